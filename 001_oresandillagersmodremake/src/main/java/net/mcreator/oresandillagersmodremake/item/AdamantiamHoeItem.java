@@ -1,0 +1,61 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with the same tier values as the other adamantiam tools.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class AdamantiamHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:adamantiam_hoe")
+	public static final Item block = null;
+	public AdamantiamHoeItem(OresAndIllagersModRemadeModElements instance) {
+		super(instance, 535);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				// 286 durability. Each tool holds its own copy of this tier, so edits must be
+				// repeated across the files.
+				return 286;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				// Harvest level 2 and enchantability 15, matching the other tools.
+				return 2;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 15;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("adamantiam_hoe"));
+	}
+}

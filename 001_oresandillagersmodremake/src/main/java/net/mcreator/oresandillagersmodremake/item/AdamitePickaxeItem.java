@@ -1,0 +1,56 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamite pickaxe; tier values match the other adamite tools.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class AdamitePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:adamite_pickaxe")
+	public static final Item block = null;
+
+	public AdamitePickaxeItem(OresAndIllagersModRemadeModElements instance) {
+		// 49 is this element's unique id for the base class.
+		super(instance, 49);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 216;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						// Harvest level 2 sets which blocks this pickaxe can mine.
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 13;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("adamite_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the adamite shovel; tier values match the other adamite tools.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class AdamiteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:adamite_shovel")
+	public static final Item block = null;
+
+	public AdamiteShovelItem(OresAndIllagersModRemadeModElements instance) {
+		// 52 is this element's unique id for the base class.
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 216;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						// The shovel tier adds no damage of its own.
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 13;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("adamite_shovel"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered by the mod's element scanner.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CobaltHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:cobalt_hoe")
+	public static final Item block = null;
+
+	public CobaltHoeItem(OresAndIllagersModRemadeModElements instance) {
+		super(instance, 140);
+	}
+
+	@Override
+	public void initElements() {
+		// Same tier values as the other cobalt tools except the sword: 250 uses, speed 6, harvest
+		// level 2.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repairs only with the cobalt item, which must be registered first.
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_hoe"));
+	}
+}

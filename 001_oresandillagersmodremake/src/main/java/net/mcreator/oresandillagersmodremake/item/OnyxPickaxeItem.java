@@ -1,0 +1,56 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the onyx pickaxe with its own tool tier.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class OnyxPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:onyx_pickaxe")
+	public static final Item block = null;
+	public OnyxPickaxeItem(OresAndIllagersModRemadeModElements instance) {
+		// The number passed to super is the element's sort id.
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability 660 uses, with mining speed 9.
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus 14 plus base damage 1 below; attack speed offset -1.5.
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 7, the highest of the onyx tools shown.
+				return 7;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+			}
+		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("onyx_pickaxe"));
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the onyx shovel with its own tool tier.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class OnyxShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:onyx_shovel")
+	public static final Item block = null;
+	public OnyxShovelItem(OresAndIllagersModRemadeModElements instance) {
+		// The number passed to super is the element's sort id.
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability 660 uses, with mining speed 9.
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				// Tier attack bonus 2 plus base damage 1 below; attack speed offset -3.
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 4, then enchantability 28.
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}).setRegistryName("onyx_shovel"));
+	}
+}

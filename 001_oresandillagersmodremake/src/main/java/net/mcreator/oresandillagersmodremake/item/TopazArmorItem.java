@@ -1,0 +1,113 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the four topaz armor pieces; all of them share one material defined in initElements.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class TopazArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
+	/**
+	 * Forge fills these fields from the registry after registration, so they read null until then;
+	 * the names must match the setRegistryName values below.
+	 */
+	@ObjectHolder("ores_and_illagers_mod_remade:topaz_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ores_and_illagers_mod_remade:topaz_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ores_and_illagers_mod_remade:topaz_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ores_and_illagers_mod_remade:topaz_armor_boots")
+	public static final Item boots = null;
+	public TopazArmorItem(OresAndIllagersModRemadeModElements instance) {
+		// 410 is passed to the mod element base class; each element in the mod uses a different
+		// number here.
+		super(instance, 410);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Durability per slot, indexed by the slot's index: feet 13*15=195, legs 225,
+				// chest 240, head 165.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Armor points indexed the same way: feet 2, legs 6, chest 5, head 2, so a full
+				// set gives 15.
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Topaz items repair this armor, so TopazItem must be registered for the material
+				// to be usable.
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				// This name is client-only, and the texture paths below are given explicitly.
+				return "topaz_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+
+			@Override
+			public float func_230304_f_() {
+				return 0f;
+			}
+		};
+		// The item is built inside a supplier, so construction waits until registration runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only leggings use layer 2; every other slot renders layer 1.
+				return "ores_and_illagers_mod_remade:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("topaz_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ores_and_illagers_mod_remade:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("topaz_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ores_and_illagers_mod_remade:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("topaz_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			@Override
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "ores_and_illagers_mod_remade:textures/models/armor/topaz_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("topaz_armor_boots"));
+	}
+}

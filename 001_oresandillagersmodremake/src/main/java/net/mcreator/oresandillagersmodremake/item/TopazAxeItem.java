@@ -1,0 +1,55 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Topaz axe, registered under topaz_axe.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class TopazAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:topaz_axe")
+	public static final Item block = null;
+	public TopazAxeItem(OresAndIllagersModRemadeModElements instance) {
+		super(instance, 401);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Durability is 1250 uses, and mining speed is 6.
+				return 1250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				// The damage bonus adds to the 1f below: 1 + 10.7 = 11.7 extra damage.
+				return 10.7f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 2, enchantability 14, repaired with topaz.
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+			}
+		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("topaz_axe"));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the crimson shovel with the same tier numbers as the crimson hoe and pickaxe.
+ */
+@ToaiModElements.ModElement.Tag
+public class CrimsonShovelItem extends ToaiModElements.ModElement {
+	/**
+	 * Forge fills this field after "toai:crimson_shovel" is registered; it is null until then.
+	 */
+	@ObjectHolder("toai:crimson_shovel")
+	public static final Item block = null;
+
+	public CrimsonShovelItem(ToaiModElements instance) {
+		super(instance, 771);
+	}
+
+	@Override
+	public void initElements() {
+		// Changing a number here changes only the shovel, because each tool declares its own
+		// inline tier.
+		elements.items.add(
+
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						// Reads CrimsonIngotItem.block when called, so that item must already be
+						// registered.
+						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("crimson_shovel"));
+	}
+}

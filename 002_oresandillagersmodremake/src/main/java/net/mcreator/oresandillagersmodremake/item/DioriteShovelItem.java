@@ -1,0 +1,60 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element that registers the diorite shovel, using the shared diorite tier values.
+ */
+@ToaiModElements.ModElement.Tag
+public class DioriteShovelItem extends ToaiModElements.ModElement {
+	/**
+	 * Null until Forge registers "toai:diorite_shovel", matching the name set below.
+	 */
+	@ObjectHolder("toai:diorite_shovel")
+	public static final Item block = null;
+
+	public DioriteShovelItem(ToaiModElements instance) {
+		super(instance, 960);
+	}
+
+	@Override
+	public void initElements() {
+		// Deferred through a supplier, like every item element here.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				// Negative here, while the durability, level and repair values match the other
+				// diorite tools.
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196655_f));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diorite_shovel"));
+	}
+}

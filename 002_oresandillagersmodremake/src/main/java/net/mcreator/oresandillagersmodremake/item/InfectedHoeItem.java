@@ -1,0 +1,54 @@
+package net.mcreator.oresandillagersmodremake.item;
+
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
+import net.mcreator.oresandillagersmodremake.block.InfectedStoneBlock;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Infected-stone hoe with the shared infected tier values.
+ */
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class InfectedHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:infected_hoe")
+	public static final Item block = null;
+	public InfectedHoeItem(OresAndIllagersModRemadeModElements instance) {
+		super(instance, 713);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays reading the repair block until registration time.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(InfectedStoneBlock.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("infected_hoe"));
+	}
+}
