@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -45,20 +45,20 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers this element with the mod's element list. The number passed to super is this element's
  * sort key there.
  */
-@ToaiModElements.ModElement.Tag
-public class CtBlock extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CtBlock extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field once a block named "toai:ct" is registered. It is null until then, so
 	 * only read it after block registration.
 	 */
-	@ObjectHolder("toai:ct")
+	@ObjectHolder("ores_and_illagers_mod_remade:ct")
 	public static final Block block = null;
 
 	/**
 	 * Listens on two buses. Biome loading comes from the Forge bus, and feature registration comes
 	 * from the mod bus.
 	 */
-	public CtBlock(ToaiModElements instance) {
+	public CtBlock(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 792);
 		MinecraftForge.EVENT_BUS.register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());

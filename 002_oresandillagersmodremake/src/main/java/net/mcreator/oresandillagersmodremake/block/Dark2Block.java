@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -45,16 +45,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers this element with sort key 854 in the mod's element list.
  */
-@ToaiModElements.ModElement.Tag
-public class Dark2Block extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class Dark2Block extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge sets this after "toai:dark_2" is registered. It is null before that, so the item
 	 * supplier and feature config must run later.
 	 */
-	@ObjectHolder("toai:dark_2")
+	@ObjectHolder("ores_and_illagers_mod_remade:dark_2")
 	public static final Block block = null;
 
-	public Dark2Block(ToaiModElements instance) {
+	public Dark2Block(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 854);
 		// Biome loading listens on the Forge bus, and feature registration listens on the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);

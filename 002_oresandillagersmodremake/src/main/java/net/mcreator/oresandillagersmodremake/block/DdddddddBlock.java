@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -47,15 +47,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Element sort key 946. The registry id "dddddddd" differs in length from the class name, so match
  * on the id string.
  */
-@ToaiModElements.ModElement.Tag
-public class DdddddddBlock extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DdddddddBlock extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge injects this after "toai:dddddddd" is registered. It is null until then.
 	 */
-	@ObjectHolder("toai:dddddddd")
+	@ObjectHolder("ores_and_illagers_mod_remade:dddddddd")
 	public static final Block block = null;
 
-	public DdddddddBlock(ToaiModElements instance) {
+	public DdddddddBlock(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 946);
 		// Biome events come from the Forge bus, and feature registration comes from the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.entity;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.entity.renderer.GrowingVineRenderer;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -38,8 +38,8 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-@ToaiModElements.ModElement.Tag
-public class GrowingVineEntity extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class GrowingVineEntity extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * The type is built once when the class loads. Its hitbox is 0.6 by 1.8 blocks, it is tracked
 	 * from 64 blocks away and sent to clients every 3 ticks. The custom client factory sends spawn
@@ -48,7 +48,7 @@ public class GrowingVineEntity extends ToaiModElements.ModElement {
 	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("growing_vine").setRegistryName("growing_vine");
-	public GrowingVineEntity(ToaiModElements instance) {
+	public GrowingVineEntity(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 908);
 		// Renderer and attribute handlers go on the mod bus. This instance goes on the Forge bus
 		// so that addFeatureToBiomes gets BiomeLoadingEvent.

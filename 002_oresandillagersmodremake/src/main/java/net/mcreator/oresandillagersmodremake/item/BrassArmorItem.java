@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,17 +20,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four brass armor pieces as one element; all of them share a single material
  * object, so any change to it affects every piece.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassArmorItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:brass_armor_helmet")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:brass_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:brass_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:brass_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_armor_boots")
 	public static final Item boots = null;
-	public BrassArmorItem(ToaiModElements instance) {
+	public BrassArmorItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is this element's own value; the other element classes each
 		// pass a different one.
 		super(instance, 875);

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the brass axe, built from an inline tier whose values repeat in the other brass tools.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassAxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Filled by Forge after item registration; it is null before that.
 	 */
-	@ObjectHolder("toai:brass_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_axe")
 	public static final Item block = null;
 
-	public BrassAxeItem(ToaiModElements instance) {
+	public BrassAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 866);
 	}
 

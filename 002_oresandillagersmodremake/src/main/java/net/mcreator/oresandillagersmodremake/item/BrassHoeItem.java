@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the brass hoe with the same inline tier values as the other brass tools.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassHoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Filled by Forge after registration; it is null until then.
 	 */
-	@ObjectHolder("toai:brass_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_hoe")
 	public static final Item block = null;
 
-	public BrassHoeItem(ToaiModElements instance) {
+	public BrassHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 869);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the brass pickaxe; its tier numbers are copied literally and are not shared with the
  * other tools.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassPickaxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge assigns this field once "toai:brass_pickaxe" is registered; it is null before that.
 	 */
-	@ObjectHolder("toai:brass_pickaxe")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_pickaxe")
 	public static final Item block = null;
 
-	public BrassPickaxeItem(ToaiModElements instance) {
+	public BrassPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 865);
 	}
 

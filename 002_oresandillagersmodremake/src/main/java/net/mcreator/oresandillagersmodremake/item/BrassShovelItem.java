@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,16 +12,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the brass shovel using the same inline tier values as the other brass tools.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Filled by Forge after the item named "toai:brass_shovel" is registered; it is null before
 	 * that.
 	 */
-	@ObjectHolder("toai:brass_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_shovel")
 	public static final Item block = null;
 
-	public BrassShovelItem(ToaiModElements instance) {
+	public BrassShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 868);
 	}
 

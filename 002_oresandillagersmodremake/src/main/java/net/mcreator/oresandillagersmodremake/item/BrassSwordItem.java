@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the brass sword with the same tier numbers as the other brass tools.
  */
-@ToaiModElements.ModElement.Tag
-public class BrassSwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class BrassSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge sets this field after registration; it is null until then.
 	 */
-	@ObjectHolder("toai:brass_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:brass_sword")
 	public static final Item block = null;
 
-	public BrassSwordItem(ToaiModElements instance) {
+	public BrassSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 867);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the four crimson armor pieces, all sharing one material. Its per-slot values and two
  * float settings differ from brass.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonArmorItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills these fields after registration; each one stays null if its registry name below
 	 * does not match.
 	 */
-	@ObjectHolder("toai:crimson_armor_helmet")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:crimson_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:crimson_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:crimson_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_armor_boots")
 	public static final Item boots = null;
-	public CrimsonArmorItem(ToaiModElements instance) {
+	public CrimsonArmorItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is this element's own value, distinct from the brass
 		// elements.
 		super(instance, 778);

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the crimson axe; unlike the other crimson tools, its tier returns 7f in its third
  * method.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonAxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field after registration; it is null until then.
 	 */
-	@ObjectHolder("toai:crimson_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_axe")
 	public static final Item block = null;
 
-	public CrimsonAxeItem(ToaiModElements instance) {
+	public CrimsonAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 769);
 	}
 

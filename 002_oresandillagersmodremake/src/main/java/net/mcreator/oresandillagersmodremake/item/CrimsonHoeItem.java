@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the crimson hoe, with tier values matching the crimson pickaxe and shovel.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonHoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field after registration; it is null before that.
 	 */
-	@ObjectHolder("toai:crimson_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_hoe")
 	public static final Item block = null;
 
-	public CrimsonHoeItem(ToaiModElements instance) {
+	public CrimsonHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 772);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the crimson pickaxe; its tier values are copied literally, not shared with the other
  * crimson tools.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonPickaxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge assigns this field once "toai:crimson_pickaxe" is registered; it is null before that.
 	 */
-	@ObjectHolder("toai:crimson_pickaxe")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_pickaxe")
 	public static final Item block = null;
 
-	public CrimsonPickaxeItem(ToaiModElements instance) {
+	public CrimsonPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 768);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the crimson shovel with the same tier numbers as the crimson hoe and pickaxe.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field after "toai:crimson_shovel" is registered; it is null until then.
 	 */
-	@ObjectHolder("toai:crimson_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_shovel")
 	public static final Item block = null;
 
-	public CrimsonShovelItem(ToaiModElements instance) {
+	public CrimsonShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 771);
 	}
 

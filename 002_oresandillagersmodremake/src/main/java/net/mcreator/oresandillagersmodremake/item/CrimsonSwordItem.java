@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,16 +12,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the crimson sword item under the "toai" namespace.
  */
-@ToaiModElements.ModElement.Tag
-public class CrimsonSwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class CrimsonSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field once "toai:crimson_sword" is registered, so it stays null until then
 	 * and the path must match the registry name set below.
 	 */
-	@ObjectHolder("toai:crimson_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:crimson_sword")
 	public static final Item block = null;
 
-	public CrimsonSwordItem(ToaiModElements instance) {
+	public CrimsonSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 770);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.block.DepthStoneBlock;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the depth_1 axe, built from depth stone.
  */
-@ToaiModElements.ModElement.Tag
-public class Depth1AxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class Depth1AxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:depth_1_axe", which must match the name passed to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("toai:depth_1_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_axe")
 	public static final Item block = null;
 
-	public Depth1AxeItem(ToaiModElements instance) {
+	public Depth1AxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 948);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.block.DepthStoneBlock;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -14,16 +14,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Element that registers the depth_1 hoe, sharing the depth stone tier values of the other depth_1
  * tools.
  */
-@ToaiModElements.ModElement.Tag
-public class Depth1HoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class Depth1HoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:depth_1_hoe", which must match the name given to
 	 * setRegistryName.
 	 */
-	@ObjectHolder("toai:depth_1_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_hoe")
 	public static final Item block = null;
 
-	public Depth1HoeItem(ToaiModElements instance) {
+	public Depth1HoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 951);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.block.DepthStoneBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the depth_1 shovel, made from depth stone.
  */
-@ToaiModElements.ModElement.Tag
-public class Depth1ShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class Depth1ShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:depth_1_shovel", which must match the registry name set
 	 * below.
 	 */
-	@ObjectHolder("toai:depth_1_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_shovel")
 	public static final Item block = null;
 
-	public Depth1ShovelItem(ToaiModElements instance) {
+	public Depth1ShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 950);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.block.DepthStoneBlock;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the depth_1 sword, made from depth stone.
  */
-@ToaiModElements.ModElement.Tag
-public class Depth1SwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class Depth1SwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:depth_1_sword", which must match the name given below.
 	 */
-	@ObjectHolder("toai:depth_1_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_sword")
 	public static final Item block = null;
 
-	public Depth1SwordItem(ToaiModElements instance) {
+	public Depth1SwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 949);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the diorite axe, repaired with a vanilla block.
  */
-@ToaiModElements.ModElement.Tag
-public class DioriteAxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DioriteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:diorite_axe", which matches setRegistryName below.
 	 */
-	@ObjectHolder("toai:diorite_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:diorite_axe")
 	public static final Item block = null;
 
-	public DioriteAxeItem(ToaiModElements instance) {
+	public DioriteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 958);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -14,15 +14,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Element that registers the diorite hoe, repaired with the same vanilla block as the diorite
  * tools.
  */
-@ToaiModElements.ModElement.Tag
-public class DioriteHoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DioriteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:diorite_hoe", which must match the registry name.
 	 */
-	@ObjectHolder("toai:diorite_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:diorite_hoe")
 	public static final Item block = null;
 
-	public DioriteHoeItem(ToaiModElements instance) {
+	public DioriteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 961);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the diorite pickaxe, using the shared diorite tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class DioritePickaxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DioritePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:diorite_pickaxe", so it must not be read before then.
 	 */
-	@ObjectHolder("toai:diorite_pickaxe")
+	@ObjectHolder("ores_and_illagers_mod_remade:diorite_pickaxe")
 	public static final Item block = null;
 
-	public DioritePickaxeItem(ToaiModElements instance) {
+	public DioritePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 957);
 	}
 

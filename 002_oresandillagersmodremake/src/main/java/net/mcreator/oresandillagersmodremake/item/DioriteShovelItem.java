@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the diorite shovel, using the shared diorite tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class DioriteShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DioriteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:diorite_shovel", matching the name set below.
 	 */
-	@ObjectHolder("toai:diorite_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:diorite_shovel")
 	public static final Item block = null;
 
-	public DioriteShovelItem(ToaiModElements instance) {
+	public DioriteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 960);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the diorite sword, using the shared diorite tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class DioriteSwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class DioriteSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:diorite_sword", which must match the registry name.
 	 */
-	@ObjectHolder("toai:diorite_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:diorite_sword")
 	public static final Item block = null;
 
-	public DioriteSwordItem(ToaiModElements instance) {
+	public DioriteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 959);
 	}
 

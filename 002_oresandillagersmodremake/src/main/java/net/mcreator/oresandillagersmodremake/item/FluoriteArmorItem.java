@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,21 +19,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers all four fluorite armor pieces against one shared material.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoriteArmorItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoriteArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Each holder below is null until Forge registers the matching "toai:fluorite_armor_*" name.
 	 */
-	@ObjectHolder("toai:fluorite_armor_helmet")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:fluorite_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:fluorite_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:fluorite_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_armor_boots")
 	public static final Item boots = null;
 
-	public FluoriteArmorItem(ToaiModElements instance) {
+	public FluoriteArmorItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 844);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Element that registers the fluorite axe, repaired with fluorite.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoriteAxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoriteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge registers "toai:fluorite_axe", which must match setRegistryName below.
 	 */
-	@ObjectHolder("toai:fluorite_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_axe")
 	public static final Item block = null;
 
-	public FluoriteAxeItem(ToaiModElements instance) {
+	public FluoriteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 835);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the fluorite hoe as a mod element. The numeric id goes to the element base class and
  * must not clash with another element's id.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoriteHoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoriteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field once the item is registered. The path after "toai:" must match the
 	 * setRegistryName value below, or the field stays null.
 	 */
-	@ObjectHolder("toai:fluorite_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_hoe")
 	public static final Item block = null;
-	public FluoriteHoeItem(ToaiModElements instance) {
+	public FluoriteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 838);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the fluorite pickaxe. It shares the fluorite tier values with the hoe, shovel and
  * sword, except for the 5.2f value.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoritePickaxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoritePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Stays null until registration. The id must equal the "fluorite_pickaxe" registry name set
 	 * below.
 	 */
-	@ObjectHolder("toai:fluorite_pickaxe")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_pickaxe")
 	public static final Item block = null;
-	public FluoritePickaxeItem(ToaiModElements instance) {
+	public FluoritePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 834);
 	}
 

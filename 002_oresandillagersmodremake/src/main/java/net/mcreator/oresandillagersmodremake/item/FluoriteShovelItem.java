@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,15 +12,15 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the fluorite shovel, with the same tier numbers as the fluorite hoe.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoriteShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoriteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Injected by Forge. The "fluorite_shovel" path must stay identical to the registry name
 	 * below.
 	 */
-	@ObjectHolder("toai:fluorite_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_shovel")
 	public static final Item block = null;
-	public FluoriteShovelItem(ToaiModElements instance) {
+	public FluoriteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 837);
 	}
 

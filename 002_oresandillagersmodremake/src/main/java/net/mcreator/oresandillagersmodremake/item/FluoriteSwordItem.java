@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the fluorite sword. It is the only fluorite tool placed in ItemGroup.field_78037_j
  * rather than field_78040_i.
  */
-@ToaiModElements.ModElement.Tag
-public class FluoriteSwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class FluoriteSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until Forge injects the registered item. The key must match "fluorite_sword".
 	 */
-	@ObjectHolder("toai:fluorite_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_sword")
 	public static final Item block = null;
-	public FluoriteSwordItem(ToaiModElements instance) {
+	public FluoriteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 836);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,21 +20,21 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers four granite armor pieces that share one material instance.
  */
-@ToaiModElements.ModElement.Tag
-public class GraniteArmorItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class GraniteArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Each of the four holders is injected separately. Each "toai:" path must match the matching
 	 * setRegistryName call below.
 	 */
-	@ObjectHolder("toai:granite_armor_helmet")
+	@ObjectHolder("ores_and_illagers_mod_remade:granite_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:granite_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:granite_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:granite_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:granite_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:granite_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:granite_armor_boots")
 	public static final Item boots = null;
-	public GraniteArmorItem(ToaiModElements instance) {
+	public GraniteArmorItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 913);
 	}
 

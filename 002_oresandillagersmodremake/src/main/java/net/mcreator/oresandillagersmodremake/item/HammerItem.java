@@ -3,7 +3,7 @@ package net.mcreator.oresandillagersmodremake.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.procedures.HammerToolInHandTickProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.IItemTier;
@@ -19,14 +19,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the hammer. It is a PickaxeItem whose tier returns Ingredient.field_193370_a, and it
  * adds a per-tick hook while the item is held.
  */
-@ToaiModElements.ModElement.Tag
-public class HammerItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HammerItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Injected after registration. It must match the "hammer" registry name below.
 	 */
-	@ObjectHolder("toai:hammer")
+	@ObjectHolder("ores_and_illagers_mod_remade:hammer")
 	public static final Item block = null;
-	public HammerItem(ToaiModElements instance) {
+	public HammerItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 918);
 	}
 

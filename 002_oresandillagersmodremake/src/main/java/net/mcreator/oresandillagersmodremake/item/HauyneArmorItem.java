@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,20 +19,20 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the four hauyne armor pieces on one shared material.
  */
-@ToaiModElements.ModElement.Tag
-public class HauyneArmorItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauyneArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Four Forge-injected holders. Each path must stay equal to its setRegistryName value below.
 	 */
-	@ObjectHolder("toai:hauyne_armor_helmet")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:hauyne_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:hauyne_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:hauyne_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_armor_boots")
 	public static final Item boots = null;
-	public HauyneArmorItem(ToaiModElements instance) {
+	public HauyneArmorItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 939);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,14 +13,14 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the hauyne axe. Its tier values are copied across the other hauyne tools, except the
  * 7.8f value.
  */
-@ToaiModElements.ModElement.Tag
-public class HauyneAxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauyneAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Null until injection. It must match "hauyne_axe".
 	 */
-	@ObjectHolder("toai:hauyne_axe")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_axe")
 	public static final Item block = null;
-	public HauyneAxeItem(ToaiModElements instance) {
+	public HauyneAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 930);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the hauyne hoe, with the same tier numbers as the hauyne shovel and pickaxe.
  */
-@ToaiModElements.ModElement.Tag
-public class HauyneHoeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauyneHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Injected by Forge. The key must equal the "hauyne_hoe" registry name.
 	 */
-	@ObjectHolder("toai:hauyne_hoe")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_hoe")
 	public static final Item block = null;
-	public HauyneHoeItem(ToaiModElements instance) {
+	public HauyneHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 933);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the hauyne pickaxe. Its third tier value is 0, unlike the fluorite pickaxe's 5.2f.
  */
-@ToaiModElements.ModElement.Tag
-public class HauynePickaxeItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauynePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Stays null until registration. It must match "hauyne_pickaxe".
 	 */
-	@ObjectHolder("toai:hauyne_pickaxe")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_pickaxe")
 	public static final Item block = null;
-	public HauynePickaxeItem(ToaiModElements instance) {
+	public HauynePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 929);
 	}
 

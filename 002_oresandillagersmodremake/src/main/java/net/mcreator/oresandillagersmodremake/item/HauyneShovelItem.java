@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the hauyne shovel, with tier numbers identical to the hauyne hoe and pickaxe.
  */
-@ToaiModElements.ModElement.Tag
-public class HauyneShovelItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauyneShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Injected after registration. The path must equal "hauyne_shovel".
 	 */
-	@ObjectHolder("toai:hauyne_shovel")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_shovel")
 	public static final Item block = null;
-	public HauyneShovelItem(ToaiModElements instance) {
+	public HauyneShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 932);
 	}
 

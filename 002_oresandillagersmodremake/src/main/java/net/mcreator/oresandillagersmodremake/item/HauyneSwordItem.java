@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -13,15 +13,15 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the hauyne sword. The stats come from an anonymous tool tier that is built only when
  * the supplier runs.
  */
-@ToaiModElements.ModElement.Tag
-public class HauyneSwordItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class HauyneSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * Forge fills this field once "toai:hauyne_sword" is registered. It stays null before that.
 	 */
-	@ObjectHolder("toai:hauyne_sword")
+	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_sword")
 	public static final Item block = null;
 
-	public HauyneSwordItem(ToaiModElements instance) {
+	public HauyneSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 931);
 	}
 

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * A stackable item that opens a portal on the face of the block it is used on.
  */
 public class InfdevItem extends Item {
-	@ObjectHolder("toai:infdev")
+	@ObjectHolder("ores_and_illagers_mod_remade:infdev")
 	public static final Item block = null;
 
 	public InfdevItem() {

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
@@ -19,18 +19,18 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers four ruby armor pieces, and all of them share one material.
  */
-@ToaiModElements.ModElement.Tag
-public class RubyArmorItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_armor_helmet")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubyArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_armor_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:ruby_armor_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_armor_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:ruby_armor_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_armor_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:ruby_armor_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_armor_boots")
 	public static final Item boots = null;
 
-	public RubyArmorItem(ToaiModElements instance) {
+	public RubyArmorItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 821);
 	}
 

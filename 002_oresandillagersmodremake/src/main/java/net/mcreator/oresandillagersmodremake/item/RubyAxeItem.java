@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the ruby axe. Its tier matches the other ruby tools.
  */
-@ToaiModElements.ModElement.Tag
-public class RubyAxeItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_axe")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubyAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_axe")
 	public static final Item block = null;
 
-	public RubyAxeItem(ToaiModElements instance) {
+	public RubyAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 812);
 	}
 

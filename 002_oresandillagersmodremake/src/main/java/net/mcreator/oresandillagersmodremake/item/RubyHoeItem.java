@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the ruby hoe on the shared ruby tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class RubyHoeItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_hoe")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubyHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_hoe")
 	public static final Item block = null;
 
-	public RubyHoeItem(ToaiModElements instance) {
+	public RubyHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 815);
 	}
 

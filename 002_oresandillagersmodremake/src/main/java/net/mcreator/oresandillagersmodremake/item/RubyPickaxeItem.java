@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the ruby pickaxe on the shared ruby tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class RubyPickaxeItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_pickaxe")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubyPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_pickaxe")
 	public static final Item block = null;
 
-	public RubyPickaxeItem(ToaiModElements instance) {
+	public RubyPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 811);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the ruby shovel on the shared ruby tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class RubyShovelItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_shovel")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubyShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_shovel")
 	public static final Item block = null;
 
-	public RubyShovelItem(ToaiModElements instance) {
+	public RubyShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 814);
 	}
 

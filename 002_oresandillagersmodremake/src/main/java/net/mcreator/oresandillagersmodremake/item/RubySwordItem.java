@@ -1,6 +1,6 @@
 package net.mcreator.oresandillagersmodremake.item;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -12,12 +12,12 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the ruby sword on the shared ruby tier values.
  */
-@ToaiModElements.ModElement.Tag
-public class RubySwordItem extends ToaiModElements.ModElement {
-	@ObjectHolder("toai:ruby_sword")
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class RubySwordItem extends OresAndIllagersModRemadeModElements.ModElement {
+	@ObjectHolder("ores_and_illagers_mod_remade:ruby_sword")
 	public static final Item block = null;
 
-	public RubySwordItem(ToaiModElements instance) {
+	public RubySwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 813);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.oresandillagersmodremake.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.oresandillagersmodremake.ToaiModElements;
+import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.procedures.UltratiamHelmetTickEventProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -25,22 +25,22 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers only the ultratiam helmet, even though holders exist for all four pieces.
  */
-@ToaiModElements.ModElement.Tag
-public class UltratiamItem extends ToaiModElements.ModElement {
+@OresAndIllagersModRemadeModElements.ModElement.Tag
+public class UltratiamItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
 	 * The body, legs and boots holders are never registered here, so only the helmet holder gets
 	 * filled.
 	 */
-	@ObjectHolder("toai:ultratiam_helmet")
+	@ObjectHolder("ores_and_illagers_mod_remade:ultratiam_helmet")
 	public static final Item helmet = null;
-	@ObjectHolder("toai:ultratiam_chestplate")
+	@ObjectHolder("ores_and_illagers_mod_remade:ultratiam_chestplate")
 	public static final Item body = null;
-	@ObjectHolder("toai:ultratiam_leggings")
+	@ObjectHolder("ores_and_illagers_mod_remade:ultratiam_leggings")
 	public static final Item legs = null;
-	@ObjectHolder("toai:ultratiam_boots")
+	@ObjectHolder("ores_and_illagers_mod_remade:ultratiam_boots")
 	public static final Item boots = null;
 
-	public UltratiamItem(ToaiModElements instance) {
+	public UltratiamItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 783);
 	}
 

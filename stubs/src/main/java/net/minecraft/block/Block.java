@@ -1,0 +1,45 @@
+// Stand-in for the game's block: one default state, and the item that stands for it.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.IItemProvider;
+import net.minecraftforge.common.ToolType;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Properties properties) {
+		super(properties);
+	}
+
+	public BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public Material func_149688_o(BlockState state) {
+		return properties.material;
+	}
+
+	public SoundType func_220072_p(BlockState state) {
+		return properties.soundType;
+	}
+
+	public int getHarvestLevel(BlockState state) {
+		return properties.harvestLevel;
+	}
+
+	public ToolType getHarvestTool(BlockState state) {
+		return properties.harvestTool;
+	}
+
+	/**
+	 * The item that stands for this block; a block with no item of its own gets a plain one.
+	 */
+	@Override
+	public Item func_199767_j() {
+		Item item = Item.field_179220_a.get(this);
+		return item != null ? item : new BlockItem(this, new Item.Properties());
+	}
+}

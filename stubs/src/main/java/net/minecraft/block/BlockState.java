@@ -1,0 +1,26 @@
+// Stand-in for the game's block state: a block with no properties.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+
+	public float func_185887_b() {
+		return block.properties.hardness;
+	}
+
+	public int func_242698_l() {
+		return block.properties.lightLevel.applyAsInt(this);
+	}
+
+	public boolean func_235783_q_() {
+		return block.properties.requiresTool;
+	}
+}
