@@ -1,5 +1,96 @@
-// Stand-in for the game's entity.
+// Stand-in for the game's entity: keeps its type, world, position, angles, fire and removal.
 package net.minecraft.entity;
 
+import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.network.NetworkHooks;
+
 public abstract class Entity {
+	private final EntityType<?> type;
+	public World field_70170_p;
+	private double x, y, z;
+	public float field_70177_z;
+	public float field_70125_A;
+	private int fire;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> func_200600_R() {
+		return type;
+	}
+
+	public double func_226277_ct_() {
+		return x;
+	}
+
+	public double func_226278_cu_() {
+		return y;
+	}
+
+	public double func_226281_cx_() {
+		return z;
+	}
+
+	public void func_70107_b(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		func_70107_b(x, y, z);
+		this.field_70177_z = yaw;
+		this.field_70125_A = pitch;
+	}
+
+	/**
+	 * The unit vector the entity looks along, from its yaw and pitch in degrees.
+	 */
+	public Vector3d func_70040_Z() {
+		double yaw = Math.toRadians(-field_70177_z), pitch = Math.toRadians(-field_70125_A);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type == null ? 0 : type.func_220334_j() * 0.85f;
+	}
+
+	public void func_70015_d(int seconds) {
+		fire = Math.max(fire, seconds * 20);
+	}
+
+	public int func_223314_ad() {
+		return fire;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public void func_70106_y() {
+		removed = true;
+	}
+
+	public boolean func_70089_S() {
+		return !removed;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.func_210760_d());
+	}
+
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 }

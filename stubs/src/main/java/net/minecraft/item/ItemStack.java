@@ -4,6 +4,9 @@ package net.minecraft.item;
 import java.util.Random;
 import java.util.function.Consumer;
 
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.IItemProvider;
 
 public final class ItemStack {
@@ -60,5 +63,32 @@ public final class ItemStack {
 
 	public boolean func_77984_f() {
 		return !func_190926_b() && item.func_77612_l() > 0;
+	}
+
+	public int func_77988_m() {
+		return item == null ? 0 : item.func_77626_a(this);
+	}
+
+	/**
+	 * Adds damage and answers whether the stack broke.
+	 */
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	/**
+	 * Damages the stack unless a creative player holds it; a broken stack shrinks by one.
+	 */
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity player && player.field_71075_bZ.field_75098_d || !func_77984_f())
+			return;
+		if (func_96631_a(amount, null, entity instanceof ServerPlayerEntity player ? player : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
 	}
 }
