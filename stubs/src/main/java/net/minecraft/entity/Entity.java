@@ -15,6 +15,7 @@ public abstract class Entity {
 	private double x, y, z;
 	public float field_70177_z;
 	public float field_70125_A;
+	private Vector3d motion = new Vector3d(0, 0, 0);
 	private int fire;
 	private boolean removed;
 
@@ -49,6 +50,14 @@ public abstract class Entity {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
 		this.field_70125_A = pitch;
+	}
+
+	public Vector3d func_213322_ci() {
+		return motion;
+	}
+
+	public void func_213317_d(Vector3d motion) {
+		this.motion = motion;
 	}
 
 	/**

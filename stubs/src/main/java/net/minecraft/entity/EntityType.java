@@ -3,11 +3,14 @@ package net.minecraft.entity;
 
 import java.util.function.BiFunction;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
+			.func_220321_a(0, 0).func_206830_a("lightning_bolt");
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new Builder<net.minecraft.entity.player.PlayerEntity>(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
 
 	private final IFactory<T> factory;

@@ -120,11 +120,10 @@ public abstract class LivingEntity extends Entity {
 	 * Stops using the active item: the item is released with the ticks of use left.
 	 */
 	public void func_184597_cx() {
-		ItemStack stack = activeItemStack;
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, activeItemStack.func_77988_m());
 		activeItemStack = ItemStack.field_190927_a;
 		activeHand = null;
-		if (!stack.func_190926_b())
-			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, stack.func_77988_m());
 	}
 
 	public void func_213334_d(Hand hand) {

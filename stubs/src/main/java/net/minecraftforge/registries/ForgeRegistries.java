@@ -4,18 +4,31 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);
+	@SuppressWarnings("unchecked")
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class<EntityType<?>>) (Class<?>) EntityType.class);
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	static {
+		// The game's own sounds, of those that the mod plays.
+		for (String sound : new String[]{"block.sand.place", "entity.evoker.cast_spell", "entity.evoker.ambient", "entity.evoker.hurt",
+				"entity.evoker.death", "entity.illusioner.ambient", "entity.illusioner.hurt", "entity.illusioner.death", "entity.zombie_villager.ambient",
+				"entity.zombie_villager.hurt", "entity.zombie_villager.death", "entity.husk.ambient", "entity.husk.hurt", "entity.husk.death",
+				"item.armor.equip_turtle", "music.menu"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
+	}
 
 	/**
 	 * The registries in the order the loader fires their events: blocks, items, then the others.
 	 */
 	public static List<IForgeRegistry<?>> inLoadingOrder() {
-		return List.of(BLOCKS, ITEMS);
+		return List.of(BLOCKS, ITEMS, ENTITIES);
 	}
 }

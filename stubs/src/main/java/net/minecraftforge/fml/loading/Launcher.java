@@ -22,6 +22,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -64,6 +65,7 @@ public final class Launcher {
 			fillObjectHolders(scanData, registry, loader);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		mod = instance;
 		return instance;
 	}
