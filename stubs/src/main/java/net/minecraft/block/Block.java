@@ -1,9 +1,13 @@
 // Stand-in for the game's block: one default state, and the item that stands for it.
 package net.minecraft.block;
 
+import java.util.List;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 
@@ -32,6 +36,13 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
+	}
+
+	/**
+	 * What the block drops by its loot table; the stand-in host has no loot tables.
+	 */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return List.of();
 	}
 
 	/**

@@ -1,6 +1,9 @@
 // Stand-in for the game's block state: a block with no properties.
 package net.minecraft.block;
 
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
 public class BlockState {
 	private final Block block;
 
@@ -12,7 +15,7 @@ public class BlockState {
 		return block;
 	}
 
-	public float func_185887_b() {
+	public float func_185887_b(IBlockReader world, BlockPos pos) {
 		return block.properties.hardness;
 	}
 

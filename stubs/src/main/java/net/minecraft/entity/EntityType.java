@@ -9,6 +9,12 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
+	public static final EntityType<Entity> field_200725_aD = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200725_aD");
+	public static final EntityType<Entity> field_200727_aF = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200727_aF");
+	public static final EntityType<Entity> field_200784_X = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200784_X");
+	public static final EntityType<Entity> field_200794_h = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200794_h");
+	public static final EntityType<Entity> field_200795_i = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200795_i");
+	public static final EntityType<Entity> field_200796_j = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200796_j");
 	public static final EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
 			.func_220321_a(0, 0).func_206830_a("lightning_bolt");
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new Builder<net.minecraft.entity.player.PlayerEntity>(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");

@@ -8,13 +8,17 @@ import java.util.Set;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
 
 public class Registry<T> {
 	public static final RegistryKey<Registry<World>> field_239699_ae_ = RegistryKey.func_240904_a_(new ResourceLocation("dimension"));
+	public static final RegistryKey<Registry<Biome>> field_239720_u_ = RegistryKey.func_240904_a_(new ResourceLocation("worldgen/biome"));
+	public static final Registry<IRuleTestType<?>> field_218363_D = new Registry<>();
 
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	public static <T> T func_218322_a(Registry<? super T> registry, ResourceLocation id, T value) {
+	public static <V, T extends V> T func_218322_a(Registry<V> registry, ResourceLocation id, T value) {
 		registry.entries.put(id, value);
 		return value;
 	}

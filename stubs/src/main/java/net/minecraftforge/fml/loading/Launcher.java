@@ -10,8 +10,12 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -21,7 +25,17 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -39,6 +53,11 @@ import sun.misc.Unsafe;
 
 public final class Launcher {
 	private static Object mod;
+	/**
+	 * The game's own biomes that the mod names; they load with empty settings here.
+	 */
+	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("crimson_forest"), new ResourceLocation("taiga_hills"));
+	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
 
 	private Launcher() {
 	}
@@ -66,8 +85,24 @@ public final class Launcher {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
+		List<ResourceLocation> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
+		biomes.addAll(VANILLA_BIOMES);
+		for (ResourceLocation biome : biomes)
+			LOADED_BIOMES.put(biome, loadBiome(biome));
 		mod = instance;
 		return instance;
+	}
+
+	/**
+	 * Fires the biome loading event on the Forge bus for the biome, with a copy of its settings
+	 * and spawns, and returns what the handlers made of them.
+	 */
+	public static BiomeLoadingEvent loadBiome(ResourceLocation name) {
+		Biome biome = ForgeRegistries.BIOMES.getValue(name);
+		BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome == null ? null : biome.func_242440_e()),
+				new MobSpawnInfoBuilder(biome == null ? null : biome.func_242433_b()));
+		MinecraftForge.EVENT_BUS.post(event);
+		return event;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
@@ -170,5 +205,16 @@ public final class Launcher {
 			System.out.println("[" + registry.getRegistrySuperType().getSimpleName() + "]");
 			registry.getKeys().forEach(System.out::println);
 		}
+		LOADED_BIOMES.forEach((name, event) -> {
+			System.out.println("[biome " + name + "]");
+			for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : event.getGeneration().getFeatures(stage)) {
+					ResourceLocation id = WorldGenRegistries.field_243653_e.func_177774_c(feature.get());
+					System.out.println("feature " + stage + " " + (id == null ? "(unregistered)" : id));
+				}
+			for (EntityClassification classification : EntityClassification.values())
+				for (MobSpawnInfo.Spawners spawner : event.getSpawns().getSpawner(classification))
+					System.out.println("spawn " + classification + " " + spawner);
+		});
 	}
 }

@@ -1,0 +1,8 @@
+// Stand-in for the game's rule test type: the codec of a kind of rule test.
+package net.minecraft.world.gen.feature.template;
+
+import com.mojang.serialization.Codec;
+
+public interface IRuleTestType<P extends RuleTest> {
+	Codec<P> codec();
+}
