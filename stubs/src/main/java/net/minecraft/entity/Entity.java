@@ -1,12 +1,18 @@
 // Stand-in for the game's entity: keeps its type, world, position, angles, fire and removal.
 package net.minecraft.entity;
 
+import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -97,6 +103,32 @@ public abstract class Entity {
 
 	public ITextComponent func_145748_c_() {
 		return new StringTextComponent(type == null ? getClass().getSimpleName() : type.func_210760_d());
+	}
+
+	/**
+	 * Drops the stack as an item at the entity's position.
+	 */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/**
+	 * Struck by lightning: set on fire and hurt by the lightning bolt.
+	 */
+	public void func_241841_a(ServerWorld world, LightningBoltEntity lightning) {
+		func_70015_d(8);
+		func_70097_a(DamageSource.field_180137_b, 5);
 	}
 
 	public IPacket<?> func_213297_N() {

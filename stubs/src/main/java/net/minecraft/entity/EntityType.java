@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.effect.LightningBoltEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -15,6 +16,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<Entity> field_200794_h = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200794_h");
 	public static final EntityType<Entity> field_200795_i = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200795_i");
 	public static final EntityType<Entity> field_200796_j = Builder.<Entity>func_220322_a(null, EntityClassification.MISC).func_206830_a("field_200796_j");
+	public static final EntityType<ItemEntity> field_200765_E = Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC).func_220321_a(0.25f, 0.25f)
+			.func_206830_a("item");
 	public static final EntityType<LightningBoltEntity> field_200728_aG = Builder.func_220322_a(LightningBoltEntity::new, EntityClassification.MISC)
 			.func_220321_a(0, 0).func_206830_a("lightning_bolt");
 	public static final EntityType<net.minecraft.entity.player.PlayerEntity> field_200729_aH = new Builder<net.minecraft.entity.player.PlayerEntity>(null, EntityClassification.MISC).func_220321_a(0.6f, 1.8f).func_206830_a("player");
@@ -59,8 +62,13 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return name;
 	}
 
+	/**
+	 * Creates the entity. The type is taken raw, as the mod's factories are constructors that take
+	 * their own type.
+	 */
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

@@ -63,7 +63,20 @@ public abstract class LivingEntity extends Entity {
 		if (!func_70089_S() || health <= 0)
 			return false;
 		func_70606_j(health - amount);
+		if (health <= 0)
+			func_70645_a(source);
 		return true;
+	}
+
+	/**
+	 * Dies: the entity drops what it drops and is gone.
+	 */
+	public void func_70645_a(DamageSource source) {
+		func_213333_a(source, 0, true);
+		func_70106_y();
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public boolean func_195064_c(EffectInstance effect) {
