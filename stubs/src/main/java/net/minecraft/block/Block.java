@@ -4,10 +4,13 @@ package net.minecraft.block;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.common.ToolType;
 
@@ -36,6 +39,12 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public ToolType getHarvestTool(BlockState state) {
 		return properties.harvestTool;
+	}
+
+	/**
+	 * The host's hook when an entity walks into the block.
+	 */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	/**

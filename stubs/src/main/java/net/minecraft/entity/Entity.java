@@ -131,6 +131,15 @@ public abstract class Entity {
 		func_70097_a(DamageSource.field_180137_b, 5);
 	}
 
+	/**
+	 * Leaves its world for the destination, at the same position.
+	 */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.func_217467_h(this);
+		destination.func_217376_c(this);
+		return this;
+	}
+
 	public IPacket<?> func_213297_N() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
@@ -9,8 +10,24 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public class ServerWorld extends World implements ISeedReader, IServerWorld {
+	private final MinecraftServer server;
+
 	public ServerWorld(RegistryKey<World> dimension) {
+		this(null, dimension);
+	}
+
+	/**
+	 * A world of the server, which keeps it by its key.
+	 */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
+		this.server = server;
+		if (server != null)
+			server.addWorld(this);
+	}
+
+	public MinecraftServer func_73046_m() {
+		return server;
 	}
 
 	@Override

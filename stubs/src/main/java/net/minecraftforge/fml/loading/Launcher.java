@@ -4,6 +4,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.Reader;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.net.URL;
@@ -25,7 +26,15 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.minecraft.entity.EntityClassification;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -59,6 +68,7 @@ public final class Launcher {
 	 */
 	private static final List<ResourceLocation> VANILLA_BIOMES = List.of(new ResourceLocation("crimson_forest"), new ResourceLocation("taiga_hills"));
 	private static final Map<ResourceLocation, BiomeLoadingEvent> LOADED_BIOMES = new LinkedHashMap<>();
+	private static final List<Path> ROOTS = new ArrayList<>();
 
 	private Launcher() {
 	}
@@ -72,7 +82,9 @@ public final class Launcher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ModFileScanData scanData = new ModFileScanData();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
-			scan(Path.of(modsToml.toURI()).getParent().getParent(), scanData);
+			ROOTS.add(Path.of(modsToml.toURI()).getParent().getParent());
+		for (Path root : ROOTS)
+			scan(root, scanData);
 		ModList.get().getAllScanData().add(scanData);
 		ModFileScanData.AnnotationData modClass = scanData.getAnnotations().stream()
 				.filter(a -> a.getAnnotationType().equals(Type.getType(Mod.class))).findFirst()
@@ -105,6 +117,37 @@ public final class Launcher {
 				new MobSpawnInfoBuilder(biome == null ? null : biome.func_242433_b()));
 		MinecraftForge.EVENT_BUS.post(event);
 		return event;
+	}
+
+	/**
+	 * Starts a server with the overworld and a world for each dimension in the mod's data; the
+	 * dimension's type must be in the mod's data too, or be one of the game's.
+	 */
+	public static MinecraftServer startServer() throws IOException {
+		MinecraftServer server = new MinecraftServer();
+		new ServerWorld(server, World.field_234918_g_);
+		for (Path root : ROOTS) {
+			Path data = root.resolve("data");
+			if (!Files.isDirectory(data))
+				continue;
+			List<Path> dimensions;
+			try (Stream<Path> files = Files.walk(data)) {
+				dimensions = files.filter(p -> p.toString().endsWith(".json") && p.getParent().getFileName().toString().equals("dimension")).toList();
+			}
+			for (Path file : dimensions) {
+				ResourceLocation id = new ResourceLocation(data.relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""));
+				JsonObject json;
+				try (Reader reader = Files.newBufferedReader(file)) {
+					json = JsonParser.parseReader(reader).getAsJsonObject();
+				}
+				ResourceLocation type = new ResourceLocation(json.get("type").getAsString());
+				if (!type.func_110624_b().equals("minecraft")
+						&& !Files.isRegularFile(data.resolve(type.func_110624_b()).resolve("dimension_type").resolve(type.func_110623_a() + ".json")))
+					throw new IllegalStateException("Dimension " + id + " has an unknown type " + type);
+				new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, id));
+			}
+		}
+		return server;
 	}
 
 	private static <T extends ForgeRegistryEntry<T>> void fireRegister(IEventBus bus, IForgeRegistry<T> registry) {
@@ -218,5 +261,7 @@ public final class Launcher {
 				for (MobSpawnInfo.Spawners spawner : event.getSpawns().getSpawner(classification))
 					System.out.println("spawn " + classification + " " + spawner);
 		});
+		System.out.println("[dimension]");
+		startServer().func_240770_D_().forEach(key -> System.out.println(key.func_240901_a_()));
 	}
 }
