@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.List;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -23,14 +22,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 
 	public BlockState func_176223_P() {
 		return defaultState;
-	}
-
-	public Material func_149688_o(BlockState state) {
-		return properties.material;
-	}
-
-	public SoundType func_220072_p(BlockState state) {
-		return properties.soundType;
 	}
 
 	public int getHarvestLevel(BlockState state) {

@@ -19,10 +19,6 @@ public class BlockState {
 		return block.properties.hardness;
 	}
 
-	public int func_242698_l() {
-		return block.properties.lightLevel.applyAsInt(this);
-	}
-
 	public boolean func_235783_q_() {
 		return block.properties.requiresTool;
 	}

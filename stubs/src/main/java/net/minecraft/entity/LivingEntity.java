@@ -129,10 +129,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/**
 	 * Stops using the active item: the item is released with the ticks of use left.
 	 */

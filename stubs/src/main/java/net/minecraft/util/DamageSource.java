@@ -32,10 +32,6 @@ public class DamageSource {
 		return new DamageSource("player", player, player);
 	}
 
-	public static DamageSource func_76358_a(Entity mob) {
-		return new DamageSource("mob", mob, mob);
-	}
-
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
 		return new DamageSource("arrow", arrow, shooter);
 	}

@@ -18,14 +18,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return builder.category;
 	}
 
-	public float func_185355_j() {
-		return builder.depth;
-	}
-
-	public float func_185360_m() {
-		return builder.scale;
-	}
-
 	public float func_242445_k() {
 		return builder.temperature;
 	}

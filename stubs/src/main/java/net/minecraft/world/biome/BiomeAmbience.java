@@ -14,18 +14,6 @@ public class BiomeAmbience {
 		return builder.fogColor;
 	}
 
-	public int func_235216_b_() {
-		return builder.waterColor;
-	}
-
-	public int func_235218_c_() {
-		return builder.waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return builder.skyColor;
-	}
-
 	public BackgroundMusicSelector func_235225_i_() {
 		return builder.music;
 	}

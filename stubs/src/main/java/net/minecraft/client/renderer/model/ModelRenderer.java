@@ -48,10 +48,6 @@ public class ModelRenderer {
 		return boxes;
 	}
 
-	public List<ModelRenderer> getChildren() {
-		return children;
-	}
-
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {
 		matrixStack.func_227860_a_();
 		matrixStack.func_227861_a_(field_78800_c / 16.0, field_78797_d / 16.0, field_78798_e / 16.0);
