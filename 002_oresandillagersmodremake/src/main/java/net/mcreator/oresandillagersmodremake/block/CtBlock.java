@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CtBlock extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge fills this field once a block named "toai:ct" is registered. It is null until then, so
+	 * Forge fills this field once a block named "ores_and_illagers_mod_remade:ct" is registered. It is null until then, so
 	 * only read it after block registration.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ct")

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Dark2Block extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge sets this after "toai:dark_2" is registered. It is null before that, so the item
+	 * Forge sets this after "ores_and_illagers_mod_remade:dark_2" is registered. It is null before that, so the item
 	 * supplier and feature config must run later.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:dark_2")

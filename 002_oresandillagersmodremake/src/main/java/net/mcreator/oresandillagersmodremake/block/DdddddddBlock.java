@@ -50,7 +50,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DdddddddBlock extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge injects this after "toai:dddddddd" is registered. It is null until then.
+	 * Forge injects this after "ores_and_illagers_mod_remade:dddddddd" is registered. It is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:dddddddd")
 	public static final Block block = null;

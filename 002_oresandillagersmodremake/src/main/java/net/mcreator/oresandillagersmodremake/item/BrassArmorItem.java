@@ -82,7 +82,7 @@ public class BrassArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 		};
 		// Each supplier builds a fresh item when it is invoked, with the registry name below.
-		// These names must match the @ObjectHolder paths above, minus the "toai:" prefix, or those
+		// These names must match the @ObjectHolder paths above, minus the "ores_and_illagers_mod_remade:" prefix, or those
 		// fields stay null.
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class BrassPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge assigns this field once "toai:brass_pickaxe" is registered; it is null before that.
+	 * Forge assigns this field once "ores_and_illagers_mod_remade:brass_pickaxe" is registered; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_pickaxe")
 	public static final Item block = null;

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class BrassShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Filled by Forge after the item named "toai:brass_shovel" is registered; it is null before
+	 * Filled by Forge after the item named "ores_and_illagers_mod_remade:brass_shovel" is registered; it is null before
 	 * that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_shovel")

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CrimsonShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge fills this field after "toai:crimson_shovel" is registered; it is null until then.
+	 * Forge fills this field after "ores_and_illagers_mod_remade:crimson_shovel" is registered; it is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_shovel")
 	public static final Item block = null;

@@ -10,12 +10,12 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Element that registers the crimson sword item under the "toai" namespace.
+ * Element that registers the crimson sword item under the "ores_and_illagers_mod_remade" namespace.
  */
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CrimsonSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge fills this field once "toai:crimson_sword" is registered, so it stays null until then
+	 * Forge fills this field once "ores_and_illagers_mod_remade:crimson_sword" is registered, so it stays null until then
 	 * and the path must match the registry name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_sword")

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Depth1AxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:depth_1_axe", which must match the name passed to
+	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_axe", which must match the name passed to
 	 * setRegistryName.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_axe")

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Depth1HoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:depth_1_hoe", which must match the name given to
+	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_hoe", which must match the name given to
 	 * setRegistryName.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_hoe")

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Depth1PickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:depth_1_pickaxe", so it must not be read during
+	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_pickaxe", so it must not be read during
 	 * construction.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_pickaxe")

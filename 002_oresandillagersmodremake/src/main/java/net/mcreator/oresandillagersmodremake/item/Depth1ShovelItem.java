@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Depth1ShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:depth_1_shovel", which must match the registry name set
+	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_shovel", which must match the registry name set
 	 * below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_shovel")

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class Depth1SwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:depth_1_sword", which must match the name given below.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_sword", which must match the name given below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_sword")
 	public static final Item block = null;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DioriteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:diorite_axe", which matches setRegistryName below.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_axe", which matches setRegistryName below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_axe")
 	public static final Item block = null;

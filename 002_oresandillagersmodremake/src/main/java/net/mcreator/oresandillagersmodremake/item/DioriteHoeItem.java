@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DioriteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:diorite_hoe", which must match the registry name.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_hoe", which must match the registry name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_hoe")
 	public static final Item block = null;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DioritePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:diorite_pickaxe", so it must not be read before then.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_pickaxe", so it must not be read before then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_pickaxe")
 	public static final Item block = null;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DioriteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:diorite_shovel", matching the name set below.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_shovel", matching the name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_shovel")
 	public static final Item block = null;

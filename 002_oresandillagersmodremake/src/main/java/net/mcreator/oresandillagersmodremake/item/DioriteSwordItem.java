@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class DioriteSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:diorite_sword", which must match the registry name.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_sword", which must match the registry name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_sword")
 	public static final Item block = null;

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class FluoriteArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Each holder below is null until Forge registers the matching "toai:fluorite_armor_*" name.
+	 * Each holder below is null until Forge registers the matching "ores_and_illagers_mod_remade:fluorite_armor_*" name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_armor_helmet")
 	public static final Item helmet = null;

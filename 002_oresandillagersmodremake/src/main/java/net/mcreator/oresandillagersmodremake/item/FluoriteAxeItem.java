@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class FluoriteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Null until Forge registers "toai:fluorite_axe", which must match setRegistryName below.
+	 * Null until Forge registers "ores_and_illagers_mod_remade:fluorite_axe", which must match setRegistryName below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_axe")
 	public static final Item block = null;

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class FluoriteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge fills this field once the item is registered. The path after "toai:" must match the
+	 * Forge fills this field once the item is registered. The path after "ores_and_illagers_mod_remade:" must match the
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_hoe")

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class GraniteArmorItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Each of the four holders is injected separately. Each "toai:" path must match the matching
+	 * Each of the four holders is injected separately. Each "ores_and_illagers_mod_remade:" path must match the matching
 	 * setRegistryName call below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:granite_armor_helmet")

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class HauyneSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	/**
-	 * Forge fills this field once "toai:hauyne_sword" is registered. It stays null before that.
+	 * Forge fills this field once "ores_and_illagers_mod_remade:hauyne_sword" is registered. It stays null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_sword")
 	public static final Item block = null;
