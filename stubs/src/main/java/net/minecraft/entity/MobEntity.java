@@ -1,10 +1,11 @@
-// Stand-in for the game's mob: its goals, sounds, experience and the hooks the host calls.
+// Stand-in for the game's mob: its goals, navigator, sounds, experience and the hooks the host calls.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -15,6 +16,7 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
+	private final GroundPathNavigator navigator = new GroundPathNavigator();
 	private boolean noAI;
 	private boolean persistent;
 
@@ -40,6 +42,10 @@ public abstract class MobEntity extends LivingEntity {
 	public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData,
 			CompoundNBT tag) {
 		return spawnData;
+	}
+
+	public GroundPathNavigator func_70661_as() {
+		return navigator;
 	}
 
 	public void func_94061_f(boolean noAI) {

@@ -37,7 +37,7 @@ public class ForgeRegistries {
 		for (String sound : new String[]{"block.sand.place", "entity.evoker.cast_spell", "entity.evoker.ambient", "entity.evoker.hurt",
 				"entity.evoker.death", "entity.illusioner.ambient", "entity.illusioner.hurt", "entity.illusioner.death", "entity.zombie_villager.ambient",
 				"entity.zombie_villager.hurt", "entity.zombie_villager.death", "entity.husk.ambient", "entity.husk.hurt", "entity.husk.death",
-				"item.armor.equip_turtle", "music.menu"})
+				"item.armor.equip_turtle", "item.armor.equip_generic", "block.bamboo.break", "music.menu"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName("minecraft:" + sound));
 	}
 

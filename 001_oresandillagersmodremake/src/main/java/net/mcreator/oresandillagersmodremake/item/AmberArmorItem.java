@@ -57,8 +57,8 @@ public class AmberArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location matches no sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// The generic equip sound is looked up by name.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class OnyxArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by resource location in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -58,7 +58,7 @@ public class PorcleanArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			// Repairs use a single porclean ingot, so PorcleanIngotItem must be registered before

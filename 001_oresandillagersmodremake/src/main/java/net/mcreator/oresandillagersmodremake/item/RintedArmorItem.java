@@ -65,9 +65,9 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public SoundEvent func_200899_b() {
-				// An empty resource location is looked up, so the equip sound depends on what the
+				// The generic resource location is looked up, so the equip sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

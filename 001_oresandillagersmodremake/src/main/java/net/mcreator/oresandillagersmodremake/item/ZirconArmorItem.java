@@ -60,9 +60,9 @@ public class ZirconArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 				return 9;
 			}
 
-			// empty id: no equip sound is configured
+			// generic id: the game's generic equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

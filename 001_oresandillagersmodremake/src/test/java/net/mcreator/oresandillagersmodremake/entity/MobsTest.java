@@ -28,6 +28,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.OpenDoorGoal;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
@@ -177,6 +178,12 @@ class MobsTest {
 	/**
 	 * A player who starts tracking a boss sees its bar until it stops; the bar fills by health.
 	 */
+	@Test
+	void zombieIllagerMayStartItsDoorGoal() {
+		MobEntity mob = spawn(ZombieIllagerEntity.entity);
+		assertTrue(((OpenDoorGoal) mob.field_70714_bg.getGoals().get(0).goal()).func_75250_a());
+	}
+
 	@Test
 	void bossBarsFollowTrackingPlayersAndHealth() throws ReflectiveOperationException {
 		for (EntityType<?> type : new EntityType<?>[]{IllusionedIllagerEntity.entity, NecromancerEnragedEntity.entity, GrowingVineEntity.entity}) {

@@ -93,13 +93,15 @@ class ToolsAndArmourTest {
 	}
 
 	/**
-	 * Every armour piece names texture layer 2 for the leggings slot and layer 1 for the others.
+	 * Every armour piece names texture layer 2 for the leggings slot and layer 1 for the others, and
+	 * a registered equip sound.
 	 */
 	@Test
-	void everyArmourPieceNamesTheLayerOfItsSlot() {
+	void everyArmourPieceNamesTheLayerOfItsSlotAndItsEquipSound() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			if (!(item instanceof ArmorItem))
+			if (!(item instanceof ArmorItem armour))
 				continue;
+			assertNotNull(armour.func_200880_d().func_200899_b(), item.getRegistryName().toString());
 			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 				String texture = item.getArmorTexture(new ItemStack(item), null, slot, null);
 				assertTrue(texture.endsWith(slot == EquipmentSlotType.LEGS ? "_layer_2.png" : "_layer_1.png"), texture);

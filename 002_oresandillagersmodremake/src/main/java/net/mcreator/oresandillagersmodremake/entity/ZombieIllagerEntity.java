@@ -17,6 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -115,6 +116,8 @@ public class ZombieIllagerEntity extends OresAndIllagersModRemadeModElements.Mod
 			// whatever the parent constructor set.
 			field_70728_aV = 0;
 			func_94061_f(false);
+			// The open-door goal starts only when the navigator may open doors.
+			((GroundPathNavigator) this.func_70661_as()).func_179688_b(true);
 		}
 
 		@Override
