@@ -175,15 +175,15 @@ class MobsTest {
 		assertEquals(90, necromancer.func_110143_aJ());
 	}
 
-	/**
-	 * A player who starts tracking a boss sees its bar until it stops; the bar fills by health.
-	 */
 	@Test
 	void zombieIllagerMayStartItsDoorGoal() {
 		MobEntity mob = spawn(ZombieIllagerEntity.entity);
 		assertTrue(((OpenDoorGoal) mob.field_70714_bg.getGoals().get(0).goal()).func_75250_a());
 	}
 
+	/**
+	 * A player who starts tracking a boss sees its bar until it stops; the bar fills by health.
+	 */
 	@Test
 	void bossBarsFollowTrackingPlayersAndHealth() throws ReflectiveOperationException {
 		for (EntityType<?> type : new EntityType<?>[]{IllusionedIllagerEntity.entity, NecromancerEnragedEntity.entity, GrowingVineEntity.entity}) {
