@@ -24,8 +24,8 @@ class ModLoadingTest {
 		assertTrue(found.containsAll(List.of(AdamantiamItem.class, BrassAxeItem.class, DepthStoneBlock.class)));
 		for (int i = 1; i < mod.elements.elements.size(); i++)
 			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ores_and_illagers_mod_remade:adamantiam")), AdamantiamItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ores_and_illagers_mod_remade:brass_axe")), BrassAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ores_and_illagers_mod_remade:adamantiam")), AdamantiamItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("ores_and_illagers_mod_remade:brass_axe")), BrassAxeItem.item);
 		assertSame(DepthStoneBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("ores_and_illagers_mod_remade:depth_stone")));
 		assertSame(DepthStoneBlock.block, ((net.minecraft.item.BlockItem) DepthStoneBlock.block.func_199767_j()).func_179223_d());
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().size());

@@ -62,9 +62,9 @@ public class AdamantiamArmorItem extends OresAndIllagersModRemadeModElements.Mod
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil with the item held in AdamantiamItem.block. That field must
+				// Repairs in an anvil with the item held in AdamantiamItem.item. That field must
 				// be filled before a repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamantiamHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamantiam_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiamHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 535);
 	}
@@ -53,7 +53,7 @@ public class AdamantiamHoeItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantiam_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamantiamPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamantiam_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiamPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 531);
 	}
@@ -54,7 +54,7 @@ public class AdamantiamPickaxeItem extends OresAndIllagersModRemadeModElements.M
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantiam_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamantiamShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamantiam_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiamShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 534);
 	}
@@ -53,7 +53,7 @@ public class AdamantiamShovelItem extends OresAndIllagersModRemadeModElements.Mo
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("adamantiam_shovel"));

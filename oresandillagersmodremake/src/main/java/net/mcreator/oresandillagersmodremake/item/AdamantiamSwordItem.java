@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamantiamSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamantiam_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AdamantiamSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 533);
 	}
@@ -51,8 +51,8 @@ public class AdamantiamSwordItem extends OresAndIllagersModRemadeModElements.Mod
 
 			@Override
 			public Ingredient func_200924_f() {
-				// Repaired with the item in AdamantiamItem.block, like the armor and other tools.
-				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.block));
+				// Repaired with the item in AdamantiamItem.item, like the armor and other tools.
+				return Ingredient.func_193369_a(new ItemStack(AdamantiamItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("adamantiam_sword"));

@@ -66,9 +66,9 @@ public class AdamiteArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient; reads AdamiteItem.block when called, so it must be registered
+				// Repair ingredient; reads AdamiteItem.item when called, so it must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.item)});
 			}
 
 			// Client only: the name is used just for rendering, and calling it on a dedicated

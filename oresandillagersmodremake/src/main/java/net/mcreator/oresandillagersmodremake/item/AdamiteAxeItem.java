@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamiteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamiteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		// 50 is this element's unique id for the base class.
@@ -50,7 +50,7 @@ public class AdamiteAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.item)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("adamite_axe"));

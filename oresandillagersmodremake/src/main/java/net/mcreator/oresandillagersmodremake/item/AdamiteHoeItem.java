@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamiteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamiteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		// 53 is this element's unique id for the base class.
@@ -49,7 +49,7 @@ public class AdamiteHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.item)});
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("adamite_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamiteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamiteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		// 52 is this element's unique id for the base class.
@@ -48,7 +48,7 @@ public class AdamiteShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.item)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("adamite_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AdamiteSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:adamite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdamiteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		// 51 is this element's unique id for the base class.
@@ -48,7 +48,7 @@ public class AdamiteSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AdamiteItem.item)});
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("adamite_sword"));

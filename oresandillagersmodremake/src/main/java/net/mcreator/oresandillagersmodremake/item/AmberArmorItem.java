@@ -62,9 +62,9 @@ public class AmberArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair ingredient; reads AmberItem.block when called, so it must be registered
+				// Repair ingredient; reads AmberItem.item when called, so it must be registered
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.block)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.item)});
 			}
 
 			// Client only; calling this on a dedicated server would fail.

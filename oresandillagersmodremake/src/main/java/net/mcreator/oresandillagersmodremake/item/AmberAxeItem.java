@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AmberAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:amber_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmberAxeItem(OresAndIllagersModRemadeModElements instance) {
 		// 71 is this element's unique id for the base class.
@@ -50,7 +50,7 @@ public class AmberAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.item)});
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("amber_axe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AmberHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:amber_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmberHoeItem(OresAndIllagersModRemadeModElements instance) {
 		// 74 is this element's unique id for the base class.
@@ -49,7 +49,7 @@ public class AmberHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.item)});
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("amber_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AmberPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:amber_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmberPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		// 70 is this element's unique id for the base class.
@@ -48,7 +48,7 @@ public class AmberPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.block)});
+						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(AmberItem.item)});
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("amber_pickaxe"));

@@ -20,7 +20,7 @@ public class AmberShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * so read it only once registries are populated.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:amber_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberShovelItem(OresAndIllagersModRemadeModElements instance) {
 		// Keep this number distinct from other elements; the amber sword uses 72 and this uses 73.
 		super(instance, 73);
@@ -52,9 +52,9 @@ public class AmberShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Uses AmberItem.block, which is only non-null after item registration, so this
+				// Uses AmberItem.item, which is only non-null after item registration, so this
 				// ingredient must be built lazily inside the method and not cached earlier.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("amber_shovel"));

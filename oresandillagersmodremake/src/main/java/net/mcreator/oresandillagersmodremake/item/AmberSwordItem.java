@@ -18,7 +18,7 @@ public class AmberSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Filled by Forge once "amber_sword" is registered; null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:amber_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 72);
 	}
@@ -51,9 +51,9 @@ public class AmberSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved on each call, so it sees AmberItem.block after registration has
+				// Resolved on each call, so it sees AmberItem.item after registration has
 				// assigned it.
-				return Ingredient.func_193369_a(new ItemStack(AmberItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmberItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("amber_sword"));

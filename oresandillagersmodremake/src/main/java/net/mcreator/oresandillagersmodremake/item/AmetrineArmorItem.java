@@ -68,8 +68,8 @@ public class AmetrineArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Read lazily so AmetrineItem.block has been injected by the time this is called.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				// Read lazily so AmetrineItem.item has been injected by the time this is called.
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 
 			// Client-only; this name is unavailable on a dedicated server, so server-side code

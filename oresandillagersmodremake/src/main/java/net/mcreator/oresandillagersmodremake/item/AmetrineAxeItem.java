@@ -18,7 +18,7 @@ public class AmetrineAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Injected by Forge after "ametrine_axe" is registered; null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetrineAxeItem(OresAndIllagersModRemadeModElements instance) {
 		// The element sort key; keep it unique, since 252 to 256 are already used by the ametrine
 		// tools.
@@ -50,8 +50,8 @@ public class AmetrineAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved when called, after AmetrineItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				// Resolved when called, after AmetrineItem.item is filled.
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_axe"));

@@ -19,7 +19,7 @@ public class AmetrineHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Null until Forge registers "ametrine_hoe".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetrineHoeItem(OresAndIllagersModRemadeModElements instance) {
 		// The sort key sits between the shovel (255) and the element that uses 262.
 		super(instance, 256);
@@ -51,7 +51,7 @@ public class AmetrineHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Looked up on call, so registration order among items does not matter here.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AmetrineItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmetrineItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1004);

@@ -18,7 +18,7 @@ public class AmetrinePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 	 * Null until Forge registers "ametrine_pickaxe".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetrinePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		// This sort key, 252, is the lowest among the ametrine tools.
 		super(instance, 252);
@@ -50,8 +50,8 @@ public class AmetrinePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved lazily, so it runs only after AmetrineItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				// Resolved lazily, so it runs only after AmetrineItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_pickaxe"));

@@ -19,7 +19,7 @@ public class AmetrineShovelItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Injected once "ametrine_shovel" is registered; null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetrineShovelItem(OresAndIllagersModRemadeModElements instance) {
 		// The sort key 255 must stay unique across elements.
 		super(instance, 255);
@@ -50,8 +50,8 @@ public class AmetrineShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// Looked up on each call, after registration has filled AmetrineItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				// Looked up on each call, after registration has filled AmetrineItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ametrine_shovel"));

@@ -18,7 +18,7 @@ public class AmetrineSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Null until Forge registers "ametrine_sword".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:ametrine_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmetrineSwordItem(OresAndIllagersModRemadeModElements instance) {
 		// The sort key 254 must stay unique across elements.
 		super(instance, 254);
@@ -50,8 +50,8 @@ public class AmetrineSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved lazily so it sees the injected AmetrineItem.block.
-				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.block));
+				// Resolved lazily so it sees the injected AmetrineItem.item.
+				return Ingredient.func_193369_a(new ItemStack(AmetrineItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ametrine_sword"));

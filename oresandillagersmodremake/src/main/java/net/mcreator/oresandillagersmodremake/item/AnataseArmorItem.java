@@ -66,9 +66,9 @@ public class AnataseArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs in an anvil use the anatase item; this reads AnataseItem.block when
+				// Repairs in an anvil use the anatase item; this reads AnataseItem.item when
 				// called, so it must run after that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

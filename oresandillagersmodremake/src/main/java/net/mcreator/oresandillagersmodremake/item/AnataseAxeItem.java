@@ -18,7 +18,7 @@ public class AnataseAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnataseAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 598);
 	}
@@ -50,7 +50,7 @@ public class AnataseAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_axe"));

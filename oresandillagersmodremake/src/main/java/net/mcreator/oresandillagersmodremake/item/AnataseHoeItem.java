@@ -18,7 +18,7 @@ public class AnataseHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnataseHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 601);
 	}
@@ -50,7 +50,7 @@ public class AnataseHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so the anatase item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_hoe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class AnataseItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AnataseItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1005);

@@ -18,7 +18,7 @@ public class AnatasePickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnatasePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 597);
 	}
@@ -51,7 +51,7 @@ public class AnatasePickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so the anatase item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_pickaxe"));

@@ -18,7 +18,7 @@ public class AnataseShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnataseShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 600);
 	}
@@ -50,7 +50,7 @@ public class AnataseShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The repair item is read when called, so the anatase item must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("anatase_shovel"));

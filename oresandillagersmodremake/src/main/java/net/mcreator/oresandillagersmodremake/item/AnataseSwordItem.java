@@ -18,7 +18,7 @@ public class AnataseSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:anatase_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AnataseSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 599);
 	}
@@ -50,7 +50,7 @@ public class AnataseSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AnataseItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AnataseItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("anatase_sword"));

@@ -68,8 +68,8 @@ public class BerylArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Read on demand so BerylItem.block has already been injected.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				// Read on demand so BerylItem.item has already been injected.
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 
 			// Client-only, so it must not be called from server-side code.

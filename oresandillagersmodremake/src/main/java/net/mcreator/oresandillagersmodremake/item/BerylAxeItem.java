@@ -18,7 +18,7 @@ public class BerylAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 	 * Null until Forge registers "beryl_axe".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:beryl_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylAxeItem(OresAndIllagersModRemadeModElements instance) {
 		// The sort key 553 must stay unique across elements.
 		super(instance, 553);
@@ -49,8 +49,8 @@ public class BerylAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved when called, after BerylItem.block is filled.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				// Resolved when called, after BerylItem.item is filled.
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryl_axe"));

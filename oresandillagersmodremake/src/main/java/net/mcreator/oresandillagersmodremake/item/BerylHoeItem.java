@@ -20,7 +20,7 @@ public class BerylHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 	 * must match the registry name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:beryl_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 556);
 	}
@@ -51,9 +51,9 @@ public class BerylHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material is the beryl item. Resolving BerylItem.block here, at call time,
+				// Repair material is the beryl item. Resolving BerylItem.item here, at call time,
 				// avoids reading its holder before it is filled.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryl_hoe"));

@@ -16,7 +16,7 @@ public class BerylPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:beryl_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 552);
 	}
@@ -49,7 +49,7 @@ public class BerylPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// The beryl item is looked up lazily each time the repair ingredient is asked for,
 				// after its holder is set.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryl_pickaxe"));

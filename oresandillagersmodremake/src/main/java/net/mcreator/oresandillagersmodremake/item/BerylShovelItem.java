@@ -16,7 +16,7 @@ public class BerylShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * namespace, or it stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:beryl_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 555);
 	}
@@ -49,7 +49,7 @@ public class BerylShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 			public Ingredient func_200924_f() {
 				// Repairing takes the beryl item. The lookup runs when asked, not when the tier is
 				// made, so the holder is already filled.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("beryl_shovel"));

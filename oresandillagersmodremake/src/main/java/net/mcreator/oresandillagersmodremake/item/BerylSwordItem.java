@@ -16,7 +16,7 @@ public class BerylSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:beryl_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerylSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 554);
 	}
@@ -49,7 +49,7 @@ public class BerylSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The repair ingredient wraps the beryl item. It is fetched lazily so its holder
 				// is already filled.
-				return Ingredient.func_193369_a(new ItemStack(BerylItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BerylItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("beryl_sword"));

@@ -63,7 +63,7 @@ public class BrassArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

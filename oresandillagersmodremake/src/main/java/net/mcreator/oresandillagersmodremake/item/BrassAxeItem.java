@@ -18,7 +18,7 @@ public class BrassAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 	 * Filled by Forge after item registration; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 866);
@@ -51,9 +51,9 @@ public class BrassAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						// Builds a new stack from BrassIngotItem.block each time it runs, so that
+						// Builds a new stack from BrassIngotItem.item each time it runs, so that
 						// field must already be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("brass_axe"));

@@ -18,7 +18,7 @@ public class BrassHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 	 * Filled by Forge after registration; it is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 869);
@@ -52,9 +52,9 @@ public class BrassHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads BrassIngotItem.block when this method is called, so it depends on
+						// Reads BrassIngotItem.item when this method is called, so it depends on
 						// that item being registered first.
-						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("brass_hoe"));

@@ -19,7 +19,7 @@ public class BrassPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Forge assigns this field once "ores_and_illagers_mod_remade:brass_pickaxe" is registered; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 865);
@@ -53,8 +53,8 @@ public class BrassPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 
 					public Ingredient func_200924_f() {
 						// Creates a new ItemStack of the brass ingot on every call; this needs
-						// BrassIngotItem.block to be non-null.
-						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+						// BrassIngotItem.item to be non-null.
+						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("brass_pickaxe"));

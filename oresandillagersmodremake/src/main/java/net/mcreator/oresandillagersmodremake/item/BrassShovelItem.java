@@ -19,7 +19,7 @@ public class BrassShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 868);
@@ -52,9 +52,9 @@ public class BrassShovelItem extends OresAndIllagersModRemadeModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads BrassIngotItem.block when called; a null item at that point would
+						// Reads BrassIngotItem.item when called; a null item at that point would
 						// produce an empty stack.
-						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("brass_shovel"));

@@ -18,7 +18,7 @@ public class BrassSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Forge sets this field after registration; it is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:brass_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BrassSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 867);
@@ -52,9 +52,9 @@ public class BrassSwordItem extends OresAndIllagersModRemadeModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// Depends on BrassIngotItem.block having been filled by Forge before this
+						// Depends on BrassIngotItem.item having been filled by Forge before this
 						// method is called.
-						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(BrassIngotItem.item));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("brass_sword"));

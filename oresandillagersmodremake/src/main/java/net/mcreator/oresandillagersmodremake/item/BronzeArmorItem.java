@@ -63,7 +63,7 @@ public class BronzeArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			public Ingredient func_200898_c() {
 				// The bronze ingot repairs every piece. It is read lazily so the ingot's holder is
 				// already set.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

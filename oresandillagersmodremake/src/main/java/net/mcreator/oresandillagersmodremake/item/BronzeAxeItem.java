@@ -15,7 +15,7 @@ public class BronzeAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * Forge sets this after "bronze_axe" registers. The path and the name must stay equal.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:bronze_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 422);
 	}
@@ -49,7 +49,7 @@ public class BronzeAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repair uses the bronze ingot, fetched when asked so its holder is filled.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_axe"));

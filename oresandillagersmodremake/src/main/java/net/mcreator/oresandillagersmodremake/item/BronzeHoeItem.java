@@ -15,7 +15,7 @@ public class BronzeHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * Forge fills this field from the "bronze_hoe" registration. It stays null before then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:bronze_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 425);
 	}
@@ -48,7 +48,7 @@ public class BronzeHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Repairing takes a bronze ingot. The lookup waits until the ingredient is
 				// requested.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_hoe"));

@@ -15,7 +15,7 @@ public class BronzePickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Set by Forge once "bronze_pickaxe" is registered. The names must match exactly.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:bronze_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 421);
 	}
@@ -46,7 +46,7 @@ public class BronzePickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The bronze ingot is read at call time, after registration has set its holder.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_pickaxe"));

@@ -15,7 +15,7 @@ public class BronzeShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Filled by Forge from the "bronze_shovel" registration. Reading it earlier gives null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:bronze_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 424);
 	}
@@ -46,7 +46,7 @@ public class BronzeShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient resolves the bronze ingot lazily.
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("bronze_shovel"));

@@ -15,7 +15,7 @@ public class BronzeSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Forge injects the "bronze_sword" item here after registration. It is null before then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:bronze_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BronzeSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 423);
 	}
@@ -47,7 +47,7 @@ public class BronzeSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.item));
 			}
 		}, 3, -1.9f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("bronze_sword"));

@@ -66,9 +66,9 @@ public class CobaltArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// Only the cobalt item repairs this armor in an anvil. Reading CobaltItem.block
+				// Only the cobalt item repairs this armor in an anvil. Reading CobaltItem.item
 				// before registration gives an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

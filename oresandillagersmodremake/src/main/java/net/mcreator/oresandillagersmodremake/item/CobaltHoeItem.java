@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CobaltHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:cobalt_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 140);
@@ -48,7 +48,7 @@ public class CobaltHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the cobalt item, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_hoe"));

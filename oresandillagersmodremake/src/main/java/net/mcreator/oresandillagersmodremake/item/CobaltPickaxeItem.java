@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CobaltPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 136);
@@ -48,7 +48,7 @@ public class CobaltPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the cobalt item, so that item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CobaltShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 139);
@@ -47,7 +47,7 @@ public class CobaltShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the cobalt item, which must be registered before this is read.
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

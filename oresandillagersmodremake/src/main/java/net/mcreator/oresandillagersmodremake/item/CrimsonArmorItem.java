@@ -66,7 +66,7 @@ public class CrimsonArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 
 			// Client-only; the server never calls this method.

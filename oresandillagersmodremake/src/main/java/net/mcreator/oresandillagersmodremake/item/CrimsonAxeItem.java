@@ -19,7 +19,7 @@ public class CrimsonAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Forge fills this field after registration; it is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 769);
@@ -52,9 +52,9 @@ public class CrimsonAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads CrimsonIngotItem.block on every call, so that item must be
+						// Reads CrimsonIngotItem.item on every call, so that item must be
 						// registered first.
-						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("crimson_axe"));

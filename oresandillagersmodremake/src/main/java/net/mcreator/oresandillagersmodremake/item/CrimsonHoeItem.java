@@ -18,7 +18,7 @@ public class CrimsonHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Forge fills this field after registration; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 772);
@@ -51,9 +51,9 @@ public class CrimsonHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						// Builds a new stack from CrimsonIngotItem.block on every call; it depends
+						// Builds a new stack from CrimsonIngotItem.item on every call; it depends
 						// on that field being non-null.
-						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("crimson_hoe"));

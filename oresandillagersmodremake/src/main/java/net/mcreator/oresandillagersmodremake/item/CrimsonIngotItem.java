@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class CrimsonIngotItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonIngotItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1010);

@@ -19,7 +19,7 @@ public class CrimsonPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Forge assigns this field once "ores_and_illagers_mod_remade:crimson_pickaxe" is registered; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 768);
@@ -54,8 +54,8 @@ public class CrimsonPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 
 					public Ingredient func_200924_f() {
 						// Creates a new ItemStack of the crimson ingot on every call; this needs
-						// CrimsonIngotItem.block to be registered.
-						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+						// CrimsonIngotItem.item to be registered.
+						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("crimson_pickaxe"));

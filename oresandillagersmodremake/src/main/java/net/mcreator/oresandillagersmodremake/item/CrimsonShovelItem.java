@@ -18,7 +18,7 @@ public class CrimsonShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Forge fills this field after "ores_and_illagers_mod_remade:crimson_shovel" is registered; it is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 771);
@@ -52,9 +52,9 @@ public class CrimsonShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						// Reads CrimsonIngotItem.block when called, so that item must already be
+						// Reads CrimsonIngotItem.item when called, so that item must already be
 						// registered.
-						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("crimson_shovel"));

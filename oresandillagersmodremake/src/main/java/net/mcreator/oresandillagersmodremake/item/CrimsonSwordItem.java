@@ -19,7 +19,7 @@ public class CrimsonSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * and the path must match the registry name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:crimson_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 770);
@@ -28,7 +28,7 @@ public class CrimsonSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	@Override
 	public void initElements() {
 		// A supplier, so the sword is only built when the element list is drained, after
-		// CrimsonIngotItem.block has been filled.
+		// CrimsonIngotItem.item has been filled.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -53,7 +53,7 @@ public class CrimsonSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 			public Ingredient func_200924_f() {
 				// Repairs with the crimson ingot, which is null if read before that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("crimson_sword"));

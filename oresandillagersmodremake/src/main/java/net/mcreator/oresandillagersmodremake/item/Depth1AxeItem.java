@@ -20,7 +20,7 @@ public class Depth1AxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * setRegistryName.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Depth1AxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 948);

@@ -21,7 +21,7 @@ public class Depth1HoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * setRegistryName.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Depth1HoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 951);

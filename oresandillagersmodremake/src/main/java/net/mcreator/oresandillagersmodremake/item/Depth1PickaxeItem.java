@@ -20,7 +20,7 @@ public class Depth1PickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * construction.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Depth1PickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 947);

@@ -20,7 +20,7 @@ public class Depth1ShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Depth1ShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 950);

@@ -19,7 +19,7 @@ public class Depth1SwordItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Null until Forge registers "ores_and_illagers_mod_remade:depth_1_sword", which must match the name given below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:depth_1_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Depth1SwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 949);

@@ -19,7 +19,7 @@ public class DioriteAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_axe", which matches setRegistryName below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioriteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 958);

@@ -20,7 +20,7 @@ public class DioriteHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_hoe", which must match the registry name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioriteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 961);

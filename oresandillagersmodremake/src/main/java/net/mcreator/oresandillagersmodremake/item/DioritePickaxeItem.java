@@ -19,7 +19,7 @@ public class DioritePickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_pickaxe", so it must not be read before then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioritePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 957);

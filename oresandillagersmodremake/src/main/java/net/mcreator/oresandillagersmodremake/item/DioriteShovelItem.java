@@ -19,7 +19,7 @@ public class DioriteShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_shovel", matching the name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioriteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 960);

@@ -19,7 +19,7 @@ public class DioriteSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Null until Forge registers "ores_and_illagers_mod_remade:diorite_sword", which must match the registry name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:diorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DioriteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 959);

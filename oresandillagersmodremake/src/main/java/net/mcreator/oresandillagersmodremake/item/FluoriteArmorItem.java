@@ -63,7 +63,7 @@ public class FluoriteArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			public Ingredient func_200898_c() {
 				// Repairs with fluorite, which is null if read before FluoriteItem is registered.
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 
 			// Client-only, so server code must never call this method.

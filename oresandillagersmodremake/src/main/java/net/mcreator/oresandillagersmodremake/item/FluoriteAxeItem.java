@@ -18,7 +18,7 @@ public class FluoriteAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Null until Forge registers "ores_and_illagers_mod_remade:fluorite_axe", which must match setRegistryName below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FluoriteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 835);
@@ -26,7 +26,7 @@ public class FluoriteAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 	@Override
 	public void initElements() {
-		// Supplier defers creation until FluoriteItem.block has been registered.
+		// Supplier defers creation until FluoriteItem.item has been registered.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
@@ -50,7 +50,7 @@ public class FluoriteAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluorite_axe"));

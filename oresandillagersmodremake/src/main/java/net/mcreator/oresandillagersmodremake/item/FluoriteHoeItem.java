@@ -20,7 +20,7 @@ public class FluoriteHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * setRegistryName value below, or the field stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoriteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 838);
 	}
@@ -28,7 +28,7 @@ public class FluoriteHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 	@Override
 	public void initElements() {
 		// A supplier is added, not an item, so the item is only built when the element list is
-		// processed. FluoriteItem.block is read lazily for the same reason.
+		// processed. FluoriteItem.item is read lazily for the same reason.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
@@ -51,7 +51,7 @@ public class FluoriteHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluorite_hoe"));

@@ -20,7 +20,7 @@ public class FluoritePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 	 * below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoritePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 834);
 	}
@@ -51,9 +51,9 @@ public class FluoritePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// FluoriteItem.block is an ObjectHolder field, so this must only run after items
+				// FluoriteItem.item is an ObjectHolder field, so this must only run after items
 				// are registered, not at class load.
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluorite_pickaxe"));

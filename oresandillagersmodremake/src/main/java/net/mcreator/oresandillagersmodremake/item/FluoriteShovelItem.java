@@ -19,7 +19,7 @@ public class FluoriteShovelItem extends OresAndIllagersModRemadeModElements.ModE
 	 * below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoriteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 837);
 	}
@@ -50,7 +50,7 @@ public class FluoriteShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("fluorite_shovel"));

@@ -19,14 +19,14 @@ public class FluoriteSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Null until Forge injects the registered item. The key must match "fluorite_sword".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:fluorite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FluoriteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 836);
 	}
 
 	@Override
 	public void initElements() {
-		// Built inside a supplier so that the tier's ingredient lookup of FluoriteItem.block
+		// Built inside a supplier so that the tier's ingredient lookup of FluoriteItem.item
 		// happens after registration.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class FluoriteSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FluoriteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("fluorite_sword"));

@@ -18,7 +18,7 @@ public class GarbledAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarbledAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 738);
 	}
@@ -51,7 +51,7 @@ public class GarbledAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairs use the garbled bone item, which is read when called, so it must be
 				// registered first.
-				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garbled_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class GarbledBoneItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_bone")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarbledBoneItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1012);

@@ -18,7 +18,7 @@ public class GarbledHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarbledHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 741);
 	}
@@ -50,7 +50,7 @@ public class GarbledHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Repairs use the garbled bone item, which must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garbled_hoe"));

@@ -18,7 +18,7 @@ public class GarbledPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Filled by Forge's ObjectHolder after registration, so it reads null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarbledPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 737);
 	}
@@ -51,7 +51,7 @@ public class GarbledPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 			public Ingredient func_200924_f() {
 				// Repairs use the garbled bone item, which must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garbled_pickaxe"));

@@ -20,14 +20,14 @@ public class GarbledShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarbledShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 740);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction, so GarbledBoneItem.block is read only when the repair
+		// The supplier defers construction, so GarbledBoneItem.item is read only when the repair
 		// ingredient is asked for.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class GarbledShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garbled_shovel"));

@@ -19,7 +19,7 @@ public class GarbledSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Stays null until Forge injects the registered item under this id.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garbled_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GarbledSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 739);
 	}
@@ -48,7 +48,7 @@ public class GarbledSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarbledBoneItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garbled_sword"));

@@ -65,7 +65,7 @@ public class GarnetArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			public Ingredient func_200898_c() {
 				// Only the garnet item repairs this armor, and it must be registered by the time
 				// this is read.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

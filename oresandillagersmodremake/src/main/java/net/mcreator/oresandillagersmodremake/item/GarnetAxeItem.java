@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class GarnetAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:garnet_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 356);
@@ -47,7 +47,7 @@ public class GarnetAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the garnet item, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnet_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class GarnetItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:garnet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1013);

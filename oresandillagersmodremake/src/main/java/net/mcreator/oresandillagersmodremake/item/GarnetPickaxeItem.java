@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class GarnetPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:garnet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 355);
@@ -47,7 +47,7 @@ public class GarnetPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Repairs only with the garnet item, which must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnet_pickaxe"));

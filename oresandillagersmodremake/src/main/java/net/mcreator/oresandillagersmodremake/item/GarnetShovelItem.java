@@ -20,7 +20,7 @@ public class GarnetShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * only after registration.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garnet_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 358);
@@ -52,9 +52,9 @@ public class GarnetShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// Built inside the getter, so GarnetItem.block is read only when a repair is
+				// Built inside the getter, so GarnetItem.item is read only when a repair is
 				// checked, after registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("garnet_shovel"));

@@ -18,7 +18,7 @@ public class GarnetSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Forge injects the registered item here; null before registration completes.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:garnet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GarnetSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 357);
@@ -49,9 +49,9 @@ public class GarnetSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// GarnetItem.block is read lazily here, so it must be registered by the time
+				// GarnetItem.item is read lazily here, so it must be registered by the time
 				// repairs are checked.
-				return Ingredient.func_193369_a(new ItemStack(GarnetItem.block));
+				return Ingredient.func_193369_a(new ItemStack(GarnetItem.item));
 			}
 		}, 3, -1.8000000000000007f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("garnet_sword"));

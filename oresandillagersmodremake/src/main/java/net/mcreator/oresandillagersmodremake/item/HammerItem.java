@@ -25,7 +25,7 @@ public class HammerItem extends OresAndIllagersModRemadeModElements.ModElement {
 	 * Injected after registration. It must match the "hammer" registry name below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 918);
 	}

@@ -67,7 +67,7 @@ public class HauntedArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

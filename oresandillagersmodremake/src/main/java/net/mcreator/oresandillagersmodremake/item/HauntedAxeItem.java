@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class HauntedAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:haunted_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 297);
@@ -53,7 +53,7 @@ public class HauntedAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -18,7 +18,7 @@ public class HauntedHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Forge fills this holder after registration; it is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:haunted_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 300);
@@ -49,9 +49,9 @@ public class HauntedHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				// HauntedIngotItem.block is read when the repair ingredient is requested, so that
+				// HauntedIngotItem.item is read when the repair ingredient is requested, so that
 				// item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_hoe"));

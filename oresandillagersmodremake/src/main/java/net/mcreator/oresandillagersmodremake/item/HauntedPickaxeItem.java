@@ -18,7 +18,7 @@ public class HauntedPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Injected by Forge from the registry; null until registration has run.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:haunted_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 296);
@@ -49,8 +49,8 @@ public class HauntedPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// The repair ingredient is resolved lazily from HauntedIngotItem.block.
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				// The repair ingredient is resolved lazily from HauntedIngotItem.item.
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_pickaxe"));

@@ -18,7 +18,7 @@ public class HauntedShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Forge sets this field after registration; it reads null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:haunted_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 299);
@@ -51,7 +51,7 @@ public class HauntedShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// The ingot item is read only when repair is checked, so it must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("haunted_shovel"));

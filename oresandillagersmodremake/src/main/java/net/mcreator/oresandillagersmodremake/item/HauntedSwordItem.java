@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class HauntedSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:haunted_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HauntedSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 298);
@@ -54,7 +54,7 @@ public class HauntedSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauntedIngotItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

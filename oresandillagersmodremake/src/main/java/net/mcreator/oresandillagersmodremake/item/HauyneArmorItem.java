@@ -61,8 +61,8 @@ public class HauyneArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// HauyneItem.block is an ObjectHolder field, read only when this method is called.
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.block));
+				// HauyneItem.item is an ObjectHolder field, read only when this method is called.
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item));
 			}
 
 			// Client-only. It is not available on a dedicated server.

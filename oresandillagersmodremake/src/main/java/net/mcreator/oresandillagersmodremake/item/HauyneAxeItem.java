@@ -19,14 +19,14 @@ public class HauyneAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * Null until injection. It must match "hauyne_axe".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauyneAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 930);
 	}
 
 	@Override
 	public void initElements() {
-		// Built lazily in a supplier so that HauyneItem.block resolves after registration.
+		// Built lazily in a supplier so that HauyneItem.item resolves after registration.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
@@ -49,7 +49,7 @@ public class HauyneAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hauyne_axe"));

@@ -18,7 +18,7 @@ public class HauyneHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * Injected by Forge. The key must equal the "hauyne_hoe" registry name.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauyneHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 933);
 	}
@@ -49,7 +49,7 @@ public class HauyneHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hauyne_hoe"));

@@ -18,14 +18,14 @@ public class HauynePickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Stays null until registration. It must match "hauyne_pickaxe".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauynePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 929);
 	}
 
 	@Override
 	public void initElements() {
-		// Created inside a supplier, so the HauyneItem.block reference is read after items exist.
+		// Created inside a supplier, so the HauyneItem.item reference is read after items exist.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
@@ -48,7 +48,7 @@ public class HauynePickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hauyne_pickaxe"));

@@ -18,14 +18,14 @@ public class HauyneShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * Injected after registration. The path must equal "hauyne_shovel".
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:hauyne_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HauyneShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 932);
 	}
 
 	@Override
 	public void initElements() {
-		// Lazy construction via supplier keeps the HauyneItem.block lookup after registration.
+		// Lazy construction via supplier keeps the HauyneItem.item lookup after registration.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 216;
@@ -48,7 +48,7 @@ public class HauyneShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("hauyne_shovel"));

@@ -43,7 +43,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class IceologerPropertyItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:iceologer_property")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Velocity updates every tick with a 64 block tracking range keep the fast projectile in step
 	 * on clients.

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class InfectedPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:infected_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 709);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class InfectedShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:infected_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 712);
 	}

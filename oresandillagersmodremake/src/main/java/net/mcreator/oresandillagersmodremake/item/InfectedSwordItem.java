@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class InfectedSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:infected_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfectedSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 711);
 	}

@@ -63,7 +63,7 @@ public class JadeArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class JadeAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:jade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 377);
 	}
@@ -25,7 +25,7 @@ public class JadeAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 	@Override
 	public void initElements() {
 		// The item is built later by a supplier, not here. The tier's repair ingredient is read
-		// only when asked for, so JadeItem.block is already filled by then.
+		// only when asked for, so JadeItem.item is already filled by then.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 286;
@@ -49,7 +49,7 @@ public class JadeAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 
 			// Jade items repair this axe in an anvil.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_axe"));

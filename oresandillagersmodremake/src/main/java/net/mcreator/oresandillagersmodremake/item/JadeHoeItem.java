@@ -16,7 +16,7 @@ public class JadeHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 	 * before that, so the path must match the registry name below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:jade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 380);
 	}
@@ -46,9 +46,9 @@ public class JadeHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 				return 15;
 			}
 
-			// Repair uses JadeItem.block, read when the item is used, not at class load.
+			// Repair uses JadeItem.item, read when the item is used, not at class load.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_hoe"));

@@ -16,7 +16,7 @@ public class JadePickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:jade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 376);
 	}
@@ -48,7 +48,7 @@ public class JadePickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_pickaxe"));

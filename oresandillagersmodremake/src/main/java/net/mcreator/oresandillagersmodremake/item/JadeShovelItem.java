@@ -16,7 +16,7 @@ public class JadeShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * null. Keep the path and the registry name the same.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:jade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 379);
 	}
@@ -47,7 +47,7 @@ public class JadeShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("jade_shovel"));

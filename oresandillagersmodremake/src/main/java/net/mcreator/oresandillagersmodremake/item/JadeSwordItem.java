@@ -16,7 +16,7 @@ public class JadeSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * if the path and the registry name differ.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:jade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JadeSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 378);
 	}
@@ -47,7 +47,7 @@ public class JadeSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JadeItem.block));
+				return Ingredient.func_193369_a(new ItemStack(JadeItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("jade_sword"));

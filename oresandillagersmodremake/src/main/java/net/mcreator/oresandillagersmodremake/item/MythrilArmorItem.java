@@ -61,8 +61,8 @@ public class MythrilArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200898_c() {
-				// Mythril items repair every piece, read lazily from MythrilItem.block.
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				// Mythril items repair every piece, read lazily from MythrilItem.item.
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

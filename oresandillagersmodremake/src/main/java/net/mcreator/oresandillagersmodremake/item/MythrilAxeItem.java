@@ -16,7 +16,7 @@ public class MythrilAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * match setRegistryName, or the field remains null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:mythril_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 164);
 	}
@@ -47,7 +47,7 @@ public class MythrilAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_axe"));

@@ -16,7 +16,7 @@ public class MythrilHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * match, and the field is null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:mythril_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 167);
 	}
@@ -47,7 +47,7 @@ public class MythrilHoeItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_hoe"));

@@ -16,7 +16,7 @@ public class MythrilPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 	 * setRegistryName value, or the field stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:mythril_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 163);
 	}
@@ -47,7 +47,7 @@ public class MythrilPickaxeItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_pickaxe"));

@@ -16,7 +16,7 @@ public class MythrilShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * must match the registry name below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:mythril_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 166);
 	}
@@ -47,7 +47,7 @@ public class MythrilShovelItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("mythril_shovel"));

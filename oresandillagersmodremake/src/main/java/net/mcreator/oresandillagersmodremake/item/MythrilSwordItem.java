@@ -16,7 +16,7 @@ public class MythrilSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * setRegistryName differ.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:mythril_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MythrilSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 165);
 	}
@@ -47,7 +47,7 @@ public class MythrilSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MythrilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MythrilItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("mythril_sword"));

@@ -66,7 +66,7 @@ public class OnyxArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repairs use a single onyx item, so OnyxItem must be registered before this
 				// ingredient is read.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 
 			// Client-only, since the name is used to find the armor textures.

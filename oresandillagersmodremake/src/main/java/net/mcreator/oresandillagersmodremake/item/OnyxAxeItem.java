@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class OnyxAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:onyx_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxAxeItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is the element's sort id.
 		super(instance, 29);
@@ -49,7 +49,7 @@ public class OnyxAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("onyx_axe"));

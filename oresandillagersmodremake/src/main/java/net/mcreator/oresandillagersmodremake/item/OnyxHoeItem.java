@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class OnyxHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:onyx_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxHoeItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is the element's sort id.
 		super(instance, 32);
@@ -48,7 +48,7 @@ public class OnyxHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("onyx_hoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class OnyxPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:onyx_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is the element's sort id.
 		super(instance, 28);
@@ -48,7 +48,7 @@ public class OnyxPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("onyx_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class OnyxSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:onyx_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OnyxSwordItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is the element's sort id.
 		super(instance, 30);
@@ -48,7 +48,7 @@ public class OnyxSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs use one onyx item, so OnyxItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}).setRegistryName("onyx_sword"));

@@ -64,7 +64,7 @@ public class PorcleanArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 			// Repairs use a single porclean ingot, so PorcleanIngotItem must be registered before
 			// this is read.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, (int) (1)));
 			}
 
 			// Client-only, since the name is used to find the armor textures.

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class PorcleanHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:porclean_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorcleanHoeItem(OresAndIllagersModRemadeModElements instance) {
 		// The number passed to super is the element's sort id.
 		super(instance, 188);
@@ -48,7 +48,7 @@ public class PorcleanHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}).setRegistryName("porclean_hoe"));

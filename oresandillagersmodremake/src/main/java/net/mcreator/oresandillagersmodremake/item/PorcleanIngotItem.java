@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class PorcleanIngotItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:porclean_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PorcleanIngotItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1019);

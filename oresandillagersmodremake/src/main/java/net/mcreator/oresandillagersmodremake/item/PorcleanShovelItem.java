@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class PorcleanShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:porclean_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorcleanShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 187);
 	}
@@ -47,7 +47,7 @@ public class PorcleanShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("porclean_shovel"));

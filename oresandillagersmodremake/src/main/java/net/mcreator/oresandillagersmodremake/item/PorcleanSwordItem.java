@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class PorcleanSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:porclean_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PorcleanSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 186);
 	}
@@ -46,7 +46,7 @@ public class PorcleanSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("porclean_sword"));

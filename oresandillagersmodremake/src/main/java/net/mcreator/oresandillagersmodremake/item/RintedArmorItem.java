@@ -71,7 +71,7 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

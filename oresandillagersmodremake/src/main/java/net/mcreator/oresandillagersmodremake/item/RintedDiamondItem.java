@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RintedDiamondItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinted_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RintedDiamondItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1020);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RintedDiamonddHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinted_diamondd_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RintedDiamonddHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 327);
 	}
@@ -45,7 +45,7 @@ public class RintedDiamonddHoeItem extends OresAndIllagersModRemadeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinted_diamondd_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RintedDiamonddShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinted_diamondd_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RintedDiamonddShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 326);
 	}
@@ -46,7 +46,7 @@ public class RintedDiamonddShovelItem extends OresAndIllagersModRemadeModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RintedDiamondItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinted_diamondd_shovel"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RinterItem extends Item {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RinterItem() {
 		// Stacks up to 64.

@@ -63,9 +63,9 @@ public class RinterriteArmorItem extends OresAndIllagersModRemadeModElements.Mod
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material is read when called, so RinterriteItem.block must be registered
+				// Repair material is read when called, so RinterriteItem.item must be registered
 				// by then rather than still null.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

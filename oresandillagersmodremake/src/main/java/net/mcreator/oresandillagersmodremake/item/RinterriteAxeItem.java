@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RinterriteAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinterrite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RinterriteAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 206);
 	}
@@ -46,9 +46,9 @@ public class RinterriteAxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair material resolves RinterriteItem.block when called, so that item must
+				// Repair material resolves RinterriteItem.item when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinterrite_axe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RinterriteHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinterrite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RinterriteHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 209);
 	}
@@ -45,9 +45,9 @@ public class RinterriteHoeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves RinterriteItem.block at call time, so it must be registered before
+				// Resolves RinterriteItem.item at call time, so it must be registered before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinterrite_hoe"));

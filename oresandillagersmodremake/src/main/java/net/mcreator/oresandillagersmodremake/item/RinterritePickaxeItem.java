@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RinterritePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinterrite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RinterritePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 205);
 	}
@@ -45,9 +45,9 @@ public class RinterritePickaxeItem extends OresAndIllagersModRemadeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves RinterriteItem.block at call time, so it must be registered before
+				// Resolves RinterriteItem.item at call time, so it must be registered before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinterrite_pickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RinterriteShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinterrite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RinterriteShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 208);
 	}
@@ -45,9 +45,9 @@ public class RinterriteShovelItem extends OresAndIllagersModRemadeModElements.Mo
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves RinterriteItem.block at call time, so it must be registered before
+				// Resolves RinterriteItem.item at call time, so it must be registered before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 		}, 1.0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rinterrite_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RinterriteSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rinterrite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RinterriteSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 207);
 	}
@@ -46,9 +46,9 @@ public class RinterriteSwordItem extends OresAndIllagersModRemadeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves RinterriteItem.block at call time, so it must be registered before
+				// Resolves RinterriteItem.item at call time, so it must be registered before
 				// repair is checked.
-				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RinterriteItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rinterrite_sword"));

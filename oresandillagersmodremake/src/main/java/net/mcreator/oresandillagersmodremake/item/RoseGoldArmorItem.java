@@ -60,9 +60,9 @@ public class RoseGoldArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// Repair material resolves RoseGoldItem.block when called, so that item must
+				// Repair material resolves RoseGoldItem.item when called, so that item must
 				// already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RoseGoldItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rose_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RoseGoldItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1022);

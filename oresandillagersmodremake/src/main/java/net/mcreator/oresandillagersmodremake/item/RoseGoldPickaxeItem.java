@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class RoseGoldPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:rose_gold_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 444);
 	}
@@ -46,9 +46,9 @@ public class RoseGoldPickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolves RoseGoldItem.block at call time, so it must be registered before repair
+				// Resolves RoseGoldItem.item at call time, so it must be registered before repair
 				// is checked.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_gold_pickaxe"));

@@ -16,7 +16,7 @@ public class RoseGoldShovelItem extends OresAndIllagersModRemadeModElements.ModE
 	 * null until then. The id path must match the name passed to setRegistryName below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:rose_gold_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 447);
 	}
@@ -47,9 +47,9 @@ public class RoseGoldShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// RoseGoldItem.block must already be filled when this runs, or the ingredient
+				// RoseGoldItem.item must already be filled when this runs, or the ingredient
 				// wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_gold_shovel"));

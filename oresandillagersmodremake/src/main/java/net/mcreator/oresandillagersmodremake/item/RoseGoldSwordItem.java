@@ -16,7 +16,7 @@ public class RoseGoldSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:rose_gold_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RoseGoldSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 446);
 	}
@@ -47,9 +47,9 @@ public class RoseGoldSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads RoseGoldItem.block when called, not when the tier is built, so it
+				// This reads RoseGoldItem.item when called, not when the tier is built, so it
 				// sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, (int) (1)));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rose_gold_sword"));

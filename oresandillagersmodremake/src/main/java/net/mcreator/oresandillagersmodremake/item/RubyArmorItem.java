@@ -58,7 +58,7 @@ public class RubyArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

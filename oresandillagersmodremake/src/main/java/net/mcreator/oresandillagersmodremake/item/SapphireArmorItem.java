@@ -59,8 +59,8 @@ public class SapphireArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200898_c() {
-				// SapphireItem.block is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				// SapphireItem.item is read at call time, after Forge has injected it.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 
 			// Only present on the client, so server code must not call it.

@@ -15,7 +15,7 @@ public class SapphireAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Forge injects the item registered as "sapphire_axe"; the field is null before registration.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sapphire_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 8);
 	}
@@ -45,8 +45,8 @@ public class SapphireAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built on each call, using the current SapphireItem.block.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				// The ingredient is built on each call, using the current SapphireItem.item.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

@@ -15,7 +15,7 @@ public class SapphireHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * Forge fills this field from the "sapphire_hoe" registration and leaves it null before that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sapphire_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 11);
 	}
@@ -46,9 +46,9 @@ public class SapphireHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block is read when this method runs, so a null here means it ran
+				// SapphireItem.item is read when this method runs, so a null here means it ran
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

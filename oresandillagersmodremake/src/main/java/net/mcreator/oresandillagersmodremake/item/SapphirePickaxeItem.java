@@ -16,7 +16,7 @@ public class SapphirePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 	 * registry name must stay equal.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sapphire_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 7);
 	}
@@ -47,7 +47,7 @@ public class SapphirePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The item is looked up when called, not captured when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -15,7 +15,7 @@ public class SapphireShovelItem extends OresAndIllagersModRemadeModElements.ModE
 	 * Forge injects the item registered as "sapphire_shovel"; the field is null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sapphire_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 10);
 	}
@@ -45,9 +45,9 @@ public class SapphireShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				// SapphireItem.block must be injected before this runs, or the stack holds a null
+				// SapphireItem.item must be injected before this runs, or the stack holds a null
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

@@ -16,7 +16,7 @@ public class SapphireSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * that.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sapphire_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 9);
 	}
@@ -46,8 +46,8 @@ public class SapphireSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient is built from SapphireItem.block as it is when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block, (int) (1)));
+				// The ingredient is built from SapphireItem.item as it is when this method runs.
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

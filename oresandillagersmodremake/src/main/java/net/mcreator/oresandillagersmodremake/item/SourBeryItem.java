@@ -15,7 +15,7 @@ public class SourBeryItem extends OresAndIllagersModRemadeModElements.ModElement
 	 * Forge injects the item named "sour_bery"; the field stays null until registration.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:sour_bery")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SourBeryItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 243);
 	}

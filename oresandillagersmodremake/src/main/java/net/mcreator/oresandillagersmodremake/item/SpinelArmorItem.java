@@ -66,9 +66,9 @@ public class SpinelArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// SpinelItem.block is read on each call, so it must already be injected by
+				// SpinelItem.item is read on each call, so it must already be injected by
 				// registration at that point.
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 
 			// This is present only on the client side. Server code must not call it.

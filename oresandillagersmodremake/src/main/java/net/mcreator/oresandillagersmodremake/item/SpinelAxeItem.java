@@ -19,7 +19,7 @@ public class SpinelAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * ids drift apart.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:spinel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 681);
@@ -27,7 +27,7 @@ public class SpinelAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Constructing inside the supplier means the repair ingredient reads SpinelItem.block
+		// Constructing inside the supplier means the repair ingredient reads SpinelItem.item
 		// after it has been injected.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -51,7 +51,7 @@ public class SpinelAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinel_axe"));

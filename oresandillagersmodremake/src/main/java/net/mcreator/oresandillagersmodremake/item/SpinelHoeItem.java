@@ -20,7 +20,7 @@ public class SpinelHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * below stop matching.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:spinel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 684);
@@ -28,7 +28,7 @@ public class SpinelHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		// Deferred so that SpinelItem.block, used for the repair ingredient, is already set when
+		// Deferred so that SpinelItem.item, used for the repair ingredient, is already set when
 		// the tier is created.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class SpinelHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinel_hoe"));

@@ -20,7 +20,7 @@ public class SpinelPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * below leaves it null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:spinel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 680);
@@ -28,7 +28,7 @@ public class SpinelPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 
 	@Override
 	public void initElements() {
-		// Built lazily so the tier's ingredient call sees SpinelItem.block after Forge has
+		// Built lazily so the tier's ingredient call sees SpinelItem.item after Forge has
 		// injected it.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class SpinelPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinel_pickaxe"));

@@ -20,7 +20,7 @@ public class SpinelShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * registry name set below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:spinel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 683);
@@ -28,7 +28,7 @@ public class SpinelShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 
 	@Override
 	public void initElements() {
-		// The supplier keeps SpinelItem.block from being read before registration has filled that
+		// The supplier keeps SpinelItem.item from being read before registration has filled that
 		// field in.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -52,7 +52,7 @@ public class SpinelShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("spinel_shovel"));

@@ -19,7 +19,7 @@ public class SpinelSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * differ, it stays null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:spinel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SpinelSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 682);
@@ -28,7 +28,7 @@ public class SpinelSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 	@Override
 	public void initElements() {
 		// Created inside the supplier so the repair ingredient reads the injected
-		// SpinelItem.block, not a null value.
+		// SpinelItem.item, not a null value.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -51,7 +51,7 @@ public class SpinelSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SpinelItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SpinelItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("spinel_sword"));

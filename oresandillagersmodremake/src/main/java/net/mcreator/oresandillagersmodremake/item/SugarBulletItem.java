@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SugarBulletItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sugar_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SugarBulletItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1103);

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sugar_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Projectile type shared by both shoot overloads and the client spawn constructor. The 0.5 x
 	 * 0.5 hitbox and update interval of 1 keep client motion in step with the server.
@@ -191,7 +191,7 @@ public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElemen
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(SugarBulletItem.block);
+			return new ItemStack(SugarBulletItem.item);
 		}
 		/**
 		 * The stack a player gets back on pickup. The pickup is limited to creative when a

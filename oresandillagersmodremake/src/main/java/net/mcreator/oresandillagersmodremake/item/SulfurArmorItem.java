@@ -70,9 +70,9 @@ public class SulfurArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// SulfurDustItem.block is read each time this runs, so it stays null until that
+				// SulfurDustItem.item is read each time this runs, so it stays null until that
 				// item has been registered.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

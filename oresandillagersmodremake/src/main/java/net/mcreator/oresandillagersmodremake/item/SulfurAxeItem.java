@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SulfurAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sulfur_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 576);
 	}
@@ -47,9 +47,9 @@ public class SulfurAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads SulfurDustItem.block when called, so the dust item must already be
+				// This reads SulfurDustItem.item when called, so the dust item must already be
 				// registered or the ingredient wraps null.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_axe"));

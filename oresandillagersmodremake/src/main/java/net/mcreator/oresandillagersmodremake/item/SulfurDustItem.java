@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SulfurDustItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sulfur_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurDustItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1026);

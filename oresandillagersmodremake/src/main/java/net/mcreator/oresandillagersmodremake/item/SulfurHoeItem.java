@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SulfurHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sulfur_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 579);
 	}
@@ -47,9 +47,9 @@ public class SulfurHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads SulfurDustItem.block at call time, so it depends on the dust item
+				// This reads SulfurDustItem.item at call time, so it depends on the dust item
 				// already being registered.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_hoe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SulfurPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sulfur_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 575);
 	}
@@ -46,9 +46,9 @@ public class SulfurPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads SulfurDustItem.block when called, so that holder must already be
+				// This reads SulfurDustItem.item when called, so that holder must already be
 				// filled or the ingredient is built from null.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_pickaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class SulfurShovelItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:sulfur_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 578);
 	}
@@ -45,9 +45,9 @@ public class SulfurShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// This reads SulfurDustItem.block lazily, so the dust item must already be
+				// This reads SulfurDustItem.item lazily, so the dust item must already be
 				// registered when the ingredient is requested.
-				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SulfurDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sulfur_shovel"));

@@ -64,7 +64,7 @@ public class TinArmorItem extends OresAndIllagersModRemadeModElements.ModElement
 			@Override
 			public Ingredient func_200898_c() {
 				// Tin ingots repair this armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TinSwordItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:tin_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TinSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 467);
 	}
@@ -47,7 +47,7 @@ public class TinSwordItem extends OresAndIllagersModRemadeModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Repaired with a tin ingot.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("tin_sword"));

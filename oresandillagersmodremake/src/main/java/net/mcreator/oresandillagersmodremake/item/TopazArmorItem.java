@@ -65,7 +65,7 @@ public class TopazArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 			public Ingredient func_200898_c() {
 				// Topaz items repair this armor, so TopazItem must be registered for the material
 				// to be usable.
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

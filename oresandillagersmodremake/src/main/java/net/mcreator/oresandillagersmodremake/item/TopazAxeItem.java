@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TopazAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:topaz_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 401);
 	}
@@ -47,7 +47,7 @@ public class TopazAxeItem extends OresAndIllagersModRemadeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_axe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TopazHoeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:topaz_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 404);
 	}
@@ -49,7 +49,7 @@ public class TopazHoeItem extends OresAndIllagersModRemadeModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_hoe"));

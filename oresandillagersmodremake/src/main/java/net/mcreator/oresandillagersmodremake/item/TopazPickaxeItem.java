@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TopazPickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:topaz_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TopazPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 400);
 	}
@@ -49,7 +49,7 @@ public class TopazPickaxeItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TopazItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TopazItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("topaz_pickaxe"));

@@ -63,7 +63,7 @@ public class TourmalineArmorItem extends OresAndIllagersModRemadeModElements.Mod
 
 			public Ingredient func_200898_c() {
 				// Repaired with tourmaline, so TourmalineItem must be registered.
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

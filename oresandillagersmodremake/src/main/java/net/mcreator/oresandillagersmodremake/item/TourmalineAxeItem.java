@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TourmalineAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:tourmaline_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 490);
 	}
@@ -48,7 +48,7 @@ public class TourmalineAxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tourmaline_axe"));

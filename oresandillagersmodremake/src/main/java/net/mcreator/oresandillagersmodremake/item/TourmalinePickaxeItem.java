@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class TourmalinePickaxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:tourmaline_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalinePickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 489);
 	}
@@ -49,7 +49,7 @@ public class TourmalinePickaxeItem extends OresAndIllagersModRemadeModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tourmaline_pickaxe"));

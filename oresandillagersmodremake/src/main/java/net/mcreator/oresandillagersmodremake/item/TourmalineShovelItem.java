@@ -20,7 +20,7 @@ public class TourmalineShovelItem extends OresAndIllagersModRemadeModElements.Mo
 	 * match the mod id plus the registry name used further down.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:tourmaline_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TourmalineShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 492);
 	}
@@ -28,7 +28,7 @@ public class TourmalineShovelItem extends OresAndIllagersModRemadeModElements.Mo
 	@Override
 	public void initElements() {
 		// The supplier delays building the item until the registry asks for it, after other
-		// holders such as TourmalineItem.block may be filled.
+		// holders such as TourmalineItem.item may be filled.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -50,10 +50,10 @@ public class TourmalineShovelItem extends OresAndIllagersModRemadeModElements.Mo
 				return 14;
 			}
 
-			// TourmalineItem.block is read on each call, not when this tier is built, so it sees
+			// TourmalineItem.item is read on each call, not when this tier is built, so it sees
 			// the holder once registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tourmaline_shovel"));

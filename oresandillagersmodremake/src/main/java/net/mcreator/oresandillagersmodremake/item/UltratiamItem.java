@@ -68,7 +68,7 @@ public class UltratiamItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200898_c() {
 				// Either a crimson ingot or cobalt can repair this armor.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.block, (int) (1)), new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item, (int) (1)), new ItemStack(CobaltItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

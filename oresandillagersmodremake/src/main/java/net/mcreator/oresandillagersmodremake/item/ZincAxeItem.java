@@ -20,7 +20,7 @@ public class ZincAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 	 * "zinc_axe" below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zinc_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 116);
 	}
@@ -48,10 +48,10 @@ public class ZincAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 				return 11;
 			}
 
-			// ZincIngotItem.block is looked up on each call, so the repair ingredient sees the
+			// ZincIngotItem.item is looked up on each call, so the repair ingredient sees the
 			// injected item rather than the null it starts as.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OresAndIllagersModRemadeModElements.ModElement.Tag
 public class ZincIngotItem extends OresAndIllagersModRemadeModElements.ModElement {
 	@ObjectHolder("ores_and_illagers_mod_remade:zinc_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ZincIngotItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 1030);

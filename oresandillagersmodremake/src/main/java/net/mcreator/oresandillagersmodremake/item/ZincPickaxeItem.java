@@ -20,7 +20,7 @@ public class ZincPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	 * null.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zinc_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 115);
 	}
@@ -28,7 +28,7 @@ public class ZincPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 	@Override
 	public void initElements() {
 		// Construction is deferred through the supplier so referenced holders like
-		// ZincIngotItem.block are filled when the tier is used.
+		// ZincIngotItem.item are filled when the tier is used.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;
@@ -51,7 +51,7 @@ public class ZincPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_pickaxe"));

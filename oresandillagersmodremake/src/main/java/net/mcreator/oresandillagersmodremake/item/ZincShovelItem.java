@@ -19,7 +19,7 @@ public class ZincShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 	 * Null until registration; the path must match the "zinc_shovel" registry name passed below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zinc_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 118);
 	}
@@ -49,7 +49,7 @@ public class ZincShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_shovel"));

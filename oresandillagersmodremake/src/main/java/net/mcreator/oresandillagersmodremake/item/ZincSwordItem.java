@@ -20,14 +20,14 @@ public class ZincSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * completes.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zinc_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZincSwordItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 117);
 	}
 
 	@Override
 	public void initElements() {
-		// Deferring construction keeps ZincIngotItem.block from being read while still null.
+		// Deferring construction keeps ZincIngotItem.item from being read while still null.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;
@@ -50,7 +50,7 @@ public class ZincSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zinc_sword"));

@@ -66,9 +66,9 @@ public class ZirconArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200898_c() {
-				// ZirconItem.block is read on each call, so it sees the injected item once
+				// ZirconItem.item is read on each call, so it sees the injected item once
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

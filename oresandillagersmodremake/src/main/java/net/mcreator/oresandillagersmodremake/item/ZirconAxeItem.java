@@ -19,14 +19,14 @@ public class ZirconAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * Injected by Forge with the "zircon_axe" item; null until then.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zircon_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconAxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 511);
 	}
 
 	@Override
 	public void initElements() {
-		// The supplier defers construction until registry time, when ZirconItem.block can be
+		// The supplier defers construction until registry time, when ZirconItem.item can be
 		// resolved.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -50,7 +50,7 @@ public class ZirconAxeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_axe"));

@@ -20,7 +20,7 @@ public class ZirconHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 	 * step.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zircon_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconHoeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 514);
 	}
@@ -50,7 +50,7 @@ public class ZirconHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_hoe"));

@@ -19,7 +19,7 @@ public class ZirconPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 	 * Forge fills this with the "zircon_pickaxe" item after registration; it reads null earlier.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zircon_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconPickaxeItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 510);
 	}
@@ -49,7 +49,7 @@ public class ZirconPickaxeItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_pickaxe"));

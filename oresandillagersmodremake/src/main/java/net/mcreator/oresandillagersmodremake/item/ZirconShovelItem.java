@@ -20,7 +20,7 @@ public class ZirconShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 	 * below.
 	 */
 	@ObjectHolder("ores_and_illagers_mod_remade:zircon_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ZirconShovelItem(OresAndIllagersModRemadeModElements instance) {
 		super(instance, 513);
 	}
@@ -50,7 +50,7 @@ public class ZirconShovelItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_shovel"));

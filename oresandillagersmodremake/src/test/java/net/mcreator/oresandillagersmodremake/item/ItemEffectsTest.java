@@ -34,7 +34,7 @@ class ItemEffectsTest {
 
 	@Test
 	void hauntedWeaponsHurtAndWitherTheirTarget() {
-		for (Item weapon : new Item[]{HauntedSwordItem.block, HauntedAxeItem.block}) {
+		for (Item weapon : new Item[]{HauntedSwordItem.item, HauntedAxeItem.item}) {
 			ServerPlayerEntity target = new ServerPlayerEntity(world);
 			player.field_71071_by.field_70462_a.set(0, new ItemStack(weapon));
 			player.func_71059_n(target);
@@ -47,7 +47,7 @@ class ItemEffectsTest {
 
 	@Test
 	void sulfurSwordSetsItsTargetOnFire() {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(SulfurSwordItem.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(SulfurSwordItem.item));
 		player.func_71059_n(target);
 		assertEquals(100, target.func_223314_ad());
 		assertFalse(target.func_70644_a(Effects.field_82731_v));
@@ -72,7 +72,7 @@ class ItemEffectsTest {
 
 	@Test
 	void hammerSlowsItsHolderOnlyInTheSelectedSlot() {
-		player.field_71071_by.field_70462_a.set(3, new ItemStack(HammerItem.block));
+		player.field_71071_by.field_70462_a.set(3, new ItemStack(HammerItem.item));
 		player.func_70071_h_();
 		assertFalse(player.func_70644_a(Effects.field_76421_d));
 		player.field_71071_by.field_70461_c = 3;
@@ -87,8 +87,8 @@ class ItemEffectsTest {
 		assertNull(UltratiamItem.boots);
 		ItemStack helmet = new ItemStack(UltratiamItem.helmet);
 		assertEquals(EquipmentSlotType.HEAD, ((ArmorItem) UltratiamItem.helmet).func_185083_B_());
-		assertTrue(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(CrimsonIngotItem.block)));
-		assertTrue(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(CobaltItem.block)));
-		assertFalse(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(RubyItem.block)));
+		assertTrue(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(CrimsonIngotItem.item)));
+		assertTrue(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(CobaltItem.item)));
+		assertFalse(UltratiamItem.helmet.func_82789_a(helmet, new ItemStack(RubyItem.item)));
 	}
 }

@@ -57,7 +57,7 @@ class RangedItemsTest {
 
 	@Test
 	void sugarWandFiresOneBulletForOneSugar() {
-		ServerPlayerEntity player = holding(SugarWandItem.block, false);
+		ServerPlayerEntity player = holding(SugarWandItem.item, false);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151102_aT, 3));
 		List<AbstractArrowEntity> fired = useAndRelease(player);
 		assertEquals(1, fired.size());
@@ -73,15 +73,15 @@ class RangedItemsTest {
 		assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E());
 		assertEquals(1, player.func_184614_ca().func_77952_i());
 		assertEquals(1, world.getSounds().size());
-		assertSame(SugarBulletItem.block, ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
+		assertSame(SugarBulletItem.item, ((net.minecraft.entity.IRendersAsItem) bullet).func_184543_l().func_77973_b());
 	}
 
 	@Test
 	void sugarWandWithoutSugarFiresNothingUnlessCreative() {
-		ServerPlayerEntity survival = holding(SugarWandItem.block, false);
+		ServerPlayerEntity survival = holding(SugarWandItem.item, false);
 		assertTrue(useAndRelease(survival).isEmpty());
 		assertEquals(0, survival.func_184614_ca().func_77952_i());
-		ServerPlayerEntity creative = holding(SugarWandItem.block, true);
+		ServerPlayerEntity creative = holding(SugarWandItem.item, true);
 		List<AbstractArrowEntity> fired = useAndRelease(creative);
 		assertEquals(1, fired.size());
 		assertEquals(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, fired.get(0).field_70251_a);
@@ -90,7 +90,7 @@ class RangedItemsTest {
 
 	@Test
 	void creativePlayerKeepsItsSugar() {
-		ServerPlayerEntity creative = holding(SugarWandItem.block, true);
+		ServerPlayerEntity creative = holding(SugarWandItem.item, true);
 		creative.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151102_aT, 3));
 		assertEquals(1, useAndRelease(creative).size());
 		assertEquals(3, creative.field_71071_by.field_70462_a.get(5).func_190916_E());
@@ -100,7 +100,7 @@ class RangedItemsTest {
 	void sugarBulletStrikesLightningWhereItHitsAndIsRemovedInTheGround() {
 		ServerPlayerEntity target = new ServerPlayerEntity(world);
 		target.func_70012_b(4, 64, 9, 0, 0);
-		AbstractArrowEntity bullet = SugarWandItem.shoot(holding(SugarWandItem.block, false), target);
+		AbstractArrowEntity bullet = SugarWandItem.shoot(holding(SugarWandItem.item, false), target);
 		bullet.func_70012_b(4, 64, 9, 0, 0);
 		bullet.func_213868_a(new EntityRayTraceResult(target));
 		assertEquals(target.func_110138_aP() - 6.5f, target.func_110143_aJ());
@@ -111,7 +111,7 @@ class RangedItemsTest {
 		assertEquals(64, bolt.func_226278_cu_());
 		assertEquals(9, bolt.func_226281_cx_());
 
-		AbstractArrowEntity stuck = SugarWandItem.shoot(holding(SugarWandItem.block, false), target);
+		AbstractArrowEntity stuck = SugarWandItem.shoot(holding(SugarWandItem.item, false), target);
 		stuck.func_70071_h_();
 		assertTrue(stuck.func_70089_S());
 		world.func_175656_a(new BlockPos(stuck.func_226277_ct_(), stuck.func_226278_cu_(), stuck.func_226281_cx_()), Blocks.field_150348_b.func_176223_P());
@@ -121,7 +121,7 @@ class RangedItemsTest {
 
 	@Test
 	void iceologerPropertyFiresForPackedIceAndItsBulletSlows() {
-		ServerPlayerEntity player = holding(IceologerPropertyItem.block, false);
+		ServerPlayerEntity player = holding(IceologerPropertyItem.item, false);
 		player.field_71071_by.field_70462_a.set(5, new ItemStack(Items.field_151102_aT, 3));
 		assertTrue(useAndRelease(player).isEmpty());
 		player.field_71071_by.field_70462_a.set(6, new ItemStack(Blocks.field_150403_cj, 2));

@@ -32,7 +32,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void toolCarriesItsTierAttackAndTab() {
-		AxeItem axe = (AxeItem) AdamantiamAxeItem.block;
+		AxeItem axe = (AxeItem) AdamantiamAxeItem.item;
 		IItemTier tier = axe.func_200891_e();
 		assertEquals(286, tier.func_200926_a());
 		assertEquals(6f, tier.func_200928_b());
@@ -41,10 +41,10 @@ class ToolsAndArmourTest {
 		assertEquals(286, axe.func_77612_l());
 		assertEquals(1f, axe.func_234675_d_());
 		assertSame(ItemGroup.field_78040_i, axe.func_77640_w());
-		SwordItem sword = (SwordItem) Depth1SwordItem.block;
+		SwordItem sword = (SwordItem) Depth1SwordItem.item;
 		assertEquals(3 + sword.func_200891_e().func_200929_c(), sword.func_200894_d());
 		assertTrue(sword.func_82789_a(new ItemStack(sword), new ItemStack(DepthStoneBlock.block)));
-		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(AdamantiamItem.block)));
+		assertFalse(sword.func_82789_a(new ItemStack(sword), new ItemStack(AdamantiamItem.item)));
 	}
 
 	/**
@@ -64,12 +64,12 @@ class ToolsAndArmourTest {
 				continue;
 			ItemStack[] materials = repair.func_193365_a();
 			// The hammer's tier names no repair material.
-			assertTrue(materials.length > 0 || item == HammerItem.block, item.getRegistryName().toString());
+			assertTrue(materials.length > 0 || item == HammerItem.item, item.getRegistryName().toString());
 			for (ItemStack material : materials) {
 				assertNotNull(material.func_77973_b(), item.getRegistryName() + " repairs with an unfilled holder");
 				assertTrue(item.func_82789_a(new ItemStack(item), material));
 			}
-			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(SourBeryItem.block)), item.getRegistryName().toString());
+			assertFalse(item.func_82789_a(new ItemStack(item), new ItemStack(SourBeryItem.item)), item.getRegistryName().toString());
 			checked++;
 		}
 		assertTrue(checked >= 282);
@@ -113,7 +113,7 @@ class ToolsAndArmourTest {
 
 	@Test
 	void sourBeryIsAFoodEatenFromTheFoodTab() {
-		Item bery = SourBeryItem.block;
+		Item bery = SourBeryItem.item;
 		assertSame(ItemGroup.field_78039_h, bery.func_77640_w());
 		assertEquals(4, bery.func_219967_s().func_221466_a());
 		assertEquals(0.3f, bery.func_219967_s().func_221469_b());

@@ -27,7 +27,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.loading.Launcher;
 
 class PortalsTest {
-	private static final Map<Item, InfdevDimension.CustomPortalBlock> PORTALS = Map.of(InfdevItem.block, InfdevDimension.portal, RinterItem.block,
+	private static final Map<Item, InfdevDimension.CustomPortalBlock> PORTALS = Map.of(InfdevItem.item, InfdevDimension.portal, RinterItem.item,
 			RinterDimension.portal);
 	private static MinecraftServer server;
 	private static ServerWorld overworld;
