@@ -95,7 +95,7 @@ public class CtBlock extends OresAndIllagersModRemadeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to a single infected stone block
-			return Collections.singletonList(new ItemStack(InfectoStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(InfectoStoneBlock.block, 1));
 		}
 	}
 

@@ -95,7 +95,7 @@ public class Dark2Block extends OresAndIllagersModRemadeModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// No loot table drops: fall back to a single cobbled depth stone block
-			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbledDepthStoneBlock.block, 1));
 		}
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.oresandillagersmodremake.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements;
 import net.mcreator.oresandillagersmodremake.entity.renderer.ZillagerRenderer;
 import net.minecraft.entity.CreatureAttribute;
@@ -129,7 +127,7 @@ public class ZillagerEntity extends OresAndIllagersModRemadeModElements.ModEleme
 			// Priority 1 targets the nearest fireball entity in addition to the inherited zombie
 			// targets.
 			this.field_70715_bh.func_75776_a(1,
-					new NearestAttackableTargetGoal((MobEntity) this, FireballEntity.class, (boolean) false, (boolean) true));
+					new NearestAttackableTargetGoal(this, FireballEntity.class, false, true));
 		}
 
 		public CreatureAttribute func_70668_bt() {
@@ -147,17 +145,17 @@ public class ZillagerEntity extends OresAndIllagersModRemadeModElements.ModEleme
 		public SoundEvent func_184639_G() {
 			// Sound lookups go through the registry by name on each call rather than caching the
 			// event.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.zombie_villager.death"));
 		}
 

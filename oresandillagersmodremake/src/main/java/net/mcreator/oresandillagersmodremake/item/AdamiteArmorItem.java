@@ -62,7 +62,7 @@ public class AdamiteArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			public SoundEvent func_200899_b() {
 				// The generic equip sound is looked up by name, so this returns whatever the
 				// registry gives for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

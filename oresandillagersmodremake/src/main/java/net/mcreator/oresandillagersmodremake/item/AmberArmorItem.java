@@ -58,7 +58,7 @@ public class AmberArmorItem extends OresAndIllagersModRemadeModElements.ModEleme
 
 			public SoundEvent func_200899_b() {
 				// The generic equip sound is looked up by name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -60,7 +60,7 @@ public class DarkArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by name in the Forge sound registry each time it is
 				// asked for.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_turtle"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,9 +61,8 @@ public class HauntedArmorItem extends OresAndIllagersModRemadeModElements.ModEle
 			}
 
 			public SoundEvent func_200899_b() {
-				// Looks up the generic equip sound by resource location; the result is cast
-				// without a null check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				// Looks up the generic equip sound by resource location, without a null check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -52,7 +52,7 @@ public class HauyneSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The sword can only be repaired with hauyne.
-				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HauyneItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("hauyne_sword"));

@@ -42,7 +42,7 @@ public class InfdevItem extends Item {
 			InfdevDimension.portal.portalSpawn(world, pos);
 			// Costs one durability. When the stack breaks, the break effect plays for the hand
 			// that used it.
-			itemstack.func_222118_a((int) (1), entity, (p) -> p.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, (p) -> p.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -57,9 +57,8 @@ public class JadeArmorItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				// The equip sound is looked up by the generic resource location and cast without a
-				// check.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				// The equip sound is looked up by the generic resource location, without a check.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -23,7 +23,7 @@ public class OnyxAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability is 660 uses, and 9 is the mining speed.
 				return 660;
@@ -49,9 +49,9 @@ public class OnyxAxeItem extends OresAndIllagersModRemadeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -3.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("onyx_axe"));
+		}.setRegistryName("onyx_axe"));
 	}
 }

@@ -23,7 +23,7 @@ public class OnyxHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 660 uses, the same as the other onyx tools apart from the sword.
 				return 660;
@@ -48,9 +48,9 @@ public class OnyxHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("onyx_hoe"));
+		}.setRegistryName("onyx_hoe"));
 	}
 }

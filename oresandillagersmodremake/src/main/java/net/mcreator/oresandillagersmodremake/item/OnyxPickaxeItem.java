@@ -23,7 +23,7 @@ public class OnyxPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 660 uses, with mining speed 9.
 				return 660;
@@ -48,9 +48,9 @@ public class OnyxPickaxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("onyx_pickaxe"));
+		}.setRegistryName("onyx_pickaxe"));
 	}
 }

@@ -23,7 +23,7 @@ public class OnyxShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 660 uses, with mining speed 9.
 				return 660;
@@ -48,9 +48,9 @@ public class OnyxShovelItem extends OresAndIllagersModRemadeModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("onyx_shovel"));
+		}.setRegistryName("onyx_shovel"));
 	}
 }

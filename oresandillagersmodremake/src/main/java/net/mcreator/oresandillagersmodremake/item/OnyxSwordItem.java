@@ -23,7 +23,7 @@ public class OnyxSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 2660, much higher than the 660 of the other onyx tools.
 				return 2660;
@@ -48,9 +48,9 @@ public class OnyxSwordItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repairs use one onyx item, so OnyxItem must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OnyxItem.item, 1));
 			}
 		}, 3, -3.2f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
-		}).setRegistryName("onyx_sword"));
+		}.setRegistryName("onyx_sword"));
 	}
 }

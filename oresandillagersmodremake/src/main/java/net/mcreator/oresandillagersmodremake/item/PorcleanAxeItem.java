@@ -23,7 +23,7 @@ public class PorcleanAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 250 uses, with mining speed 6.
 				return 250;
@@ -49,9 +49,9 @@ public class PorcleanAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("porclean_axe"));
+		}.setRegistryName("porclean_axe"));
 	}
 }

@@ -23,7 +23,7 @@ public class PorcleanHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				// Durability 250 uses, with mining speed 6.
 				return 250;
@@ -48,9 +48,9 @@ public class PorcleanHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PorcleanIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}).setRegistryName("porclean_hoe"));
+		}.setRegistryName("porclean_hoe"));
 	}
 }

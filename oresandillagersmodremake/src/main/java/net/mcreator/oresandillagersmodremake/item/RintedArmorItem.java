@@ -67,7 +67,7 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			public SoundEvent func_200899_b() {
 				// The generic resource location is looked up, so the equip sound depends on what the
 				// registry returns for it.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

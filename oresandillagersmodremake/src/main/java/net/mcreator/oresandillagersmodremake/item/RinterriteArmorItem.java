@@ -59,7 +59,7 @@ public class RinterriteArmorItem extends OresAndIllagersModRemadeModElements.Mod
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by registry name; changing this string changes which
 				// sound event is fetched.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -49,7 +49,7 @@ public class RoseGoldShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			public Ingredient func_200924_f() {
 				// RoseGoldItem.item must already be filled when this runs, or the ingredient
 				// wraps a null item.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rose_gold_shovel"));

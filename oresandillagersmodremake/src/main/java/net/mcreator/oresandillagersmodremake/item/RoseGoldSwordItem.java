@@ -49,7 +49,7 @@ public class RoseGoldSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 			public Ingredient func_200924_f() {
 				// This reads RoseGoldItem.item when called, not when the tier is built, so it
 				// sees the injected value.
-				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RoseGoldItem.item, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("rose_gold_sword"));

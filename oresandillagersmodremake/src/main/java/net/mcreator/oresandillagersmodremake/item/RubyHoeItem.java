@@ -48,7 +48,7 @@ public class RubyHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 
 			public Ingredient func_200924_f() {
 				// The hoe can only be repaired with ruby.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -55,12 +55,12 @@ public class SapphireArmorItem extends OresAndIllagersModRemadeModElements.ModEl
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SapphireItem.item is read at call time, after Forge has injected it.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 
 			// Only present on the client, so server code must not call it.

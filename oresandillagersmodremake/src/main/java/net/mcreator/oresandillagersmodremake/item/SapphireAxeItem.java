@@ -46,7 +46,7 @@ public class SapphireAxeItem extends OresAndIllagersModRemadeModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built on each call, using the current SapphireItem.item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_axe"));

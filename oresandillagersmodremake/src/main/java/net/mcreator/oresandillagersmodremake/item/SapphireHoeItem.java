@@ -48,7 +48,7 @@ public class SapphireHoeItem extends OresAndIllagersModRemadeModElements.ModElem
 			public Ingredient func_200924_f() {
 				// SapphireItem.item is read when this method runs, so a null here means it ran
 				// before injection.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_hoe"));

@@ -47,7 +47,7 @@ public class SapphirePickaxeItem extends OresAndIllagersModRemadeModElements.Mod
 
 			public Ingredient func_200924_f() {
 				// The item is looked up when called, not captured when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_pickaxe"));

@@ -47,7 +47,7 @@ public class SapphireShovelItem extends OresAndIllagersModRemadeModElements.ModE
 			public Ingredient func_200924_f() {
 				// SapphireItem.item must be injected before this runs, or the stack holds a null
 				// item.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("sapphire_shovel"));

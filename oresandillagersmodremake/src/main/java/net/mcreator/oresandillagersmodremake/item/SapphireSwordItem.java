@@ -47,7 +47,7 @@ public class SapphireSwordItem extends OresAndIllagersModRemadeModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// The ingredient is built from SapphireItem.item as it is when this method runs.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sapphire_sword"));

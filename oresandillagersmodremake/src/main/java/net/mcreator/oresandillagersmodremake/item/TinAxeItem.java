@@ -46,7 +46,7 @@ public class TinAxeItem extends OresAndIllagersModRemadeModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a tin ingot.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_axe"));

@@ -47,7 +47,7 @@ public class TinShovelItem extends OresAndIllagersModRemadeModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Repaired with a tin ingot.
-				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tin_shovel"));

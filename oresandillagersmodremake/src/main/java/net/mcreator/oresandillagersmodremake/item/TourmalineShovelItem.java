@@ -53,7 +53,7 @@ public class TourmalineShovelItem extends OresAndIllagersModRemadeModElements.Mo
 			// TourmalineItem.item is read on each call, not when this tier is built, so it sees
 			// the holder once registration has filled it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TourmalineItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tourmaline_shovel"));

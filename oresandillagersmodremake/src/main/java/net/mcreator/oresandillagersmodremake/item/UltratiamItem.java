@@ -63,12 +63,12 @@ public class UltratiamItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either a crimson ingot or cobalt can repair this armor.
-				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item, (int) (1)), new ItemStack(CobaltItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrimsonIngotItem.item, 1), new ItemStack(CobaltItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ZincHoeItem extends OresAndIllagersModRemadeModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZincIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zinc_hoe"));

@@ -62,13 +62,13 @@ public class ZirconArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 
 			// generic id: the game's generic equip sound
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ZirconItem.item is read on each call, so it sees the injected item once
 				// registration has filled it.
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class ZirconHoeItem extends OresAndIllagersModRemadeModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZirconItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zircon_hoe"));

@@ -126,18 +126,18 @@ public class PinkRenderer {
 
 			// Dividing by 57.295776 converts degrees to radians, e.g. 90 degrees gives about
 			// 1.571.
-			this.head.field_78796_g = (float) (netHeadYaw / 57.295776f);
-			this.head.field_78795_f = (float) (headPitch / 57.295776f);
+			this.head.field_78796_g = netHeadYaw / 57.295776f;
+			this.head.field_78795_f = headPitch / 57.295776f;
 
 			// Legs 0 and 2 swing with the cosine and legs 1 and 3 against it, so diagonal pairs
 			// move together; with limbSwingAmount 0 every leg rests at 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 
-			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
-			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		}
 	}
 }

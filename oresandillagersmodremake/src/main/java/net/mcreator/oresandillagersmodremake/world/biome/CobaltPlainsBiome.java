@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -68,7 +67,7 @@ public class CobaltPlainsBiome extends OresAndIllagersModRemadeModElements.ModEl
 					.func_242539_d(-7822081).func_242540_e(10387789).func_242541_f(-8145517)
 
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.menu")), 12000, 24000, true))
 
 					.func_235238_a_();
 			// The surface config takes top, under and underwater blocks in that order; swapping
