@@ -63,9 +63,6 @@ public class HammerItem extends OresAndIllagersModRemadeModElements.ModElement {
 				// The super call runs first, so the standard inventory tick still happens before
 				// the procedure does.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure only runs when this stack is the selected slot. Ticks in other
 				// inventory slots only run the super call.
 				if (selected) {

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,11 +60,6 @@ public class HauntedAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 				// The default hit handling, including durability loss, runs first, and its result
 				// is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// These coordinates and the world are read but not passed to the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure takes its inputs by key; only "entity", the mob that was hit,
 					// is supplied.

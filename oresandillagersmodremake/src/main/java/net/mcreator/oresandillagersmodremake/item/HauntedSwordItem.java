@@ -12,7 +12,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,11 +61,6 @@ public class HauntedSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 				// Vanilla hit handling runs before the procedure, and its result is passed back as
 				// is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				// The position and world are gathered but never used below.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity is given to the procedure, under the key "entity".
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -8,7 +8,6 @@ import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements
 import net.mcreator.oresandillagersmodremake.entity.renderer.IceologerPropertyRenderer;
 import net.mcreator.oresandillagersmodremake.procedures.IceologerPropertyBulletHitsLivingEntityProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -96,9 +95,6 @@ public class IceologerPropertyItem extends OresAndIllagersModRemadeModElements.M
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is the block behind Blocks.field_150403_cj; the hand and ammo-slot search
 				// comes first.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == Blocks.field_150403_cj.func_199767_j());
@@ -197,12 +193,6 @@ public class IceologerPropertyItem extends OresAndIllagersModRemadeModElements.M
 			super.func_184548_a(entity);
 			// the projectile leaves no arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// The hit effect receives only the entity that was struck.
@@ -212,12 +202,6 @@ public class IceologerPropertyItem extends OresAndIllagersModRemadeModElements.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as it lands in a block, so it never lies on the ground waiting for
 			// pickup.
 			if (this.field_70254_i) {

@@ -32,9 +32,6 @@ public class InfdevItem extends Item {
 		// This fails if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		boolean success = false;
 		// A portal spawns only when the target space is air. Otherwise nothing is used up and the
 		// result is FAIL.

@@ -99,11 +99,6 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 				// Only the helmet calls super before running its procedure; the other three pieces
 				// skip it.
 				super.onArmorTick(itemstack, world, entity);
-				// The coordinates are read but not passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Procedures take their inputs from a name-keyed map, so the key must be
 					// exactly "entity".
@@ -120,9 +115,6 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -137,9 +129,6 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -154,9 +143,6 @@ public class RintedArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			}
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -32,10 +32,6 @@ public class RinterItem extends Item {
 		// Fails when the player may not edit that position with this stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		// These coordinates are read but not used further.
-		int i = pos.func_177958_n();
-		int j = pos.func_177956_o();
-		int k = pos.func_177952_p();
 		boolean success = false;
 		// Only an air position can start a portal; otherwise nothing is spent.
 		if (world.func_175623_d(pos)) {

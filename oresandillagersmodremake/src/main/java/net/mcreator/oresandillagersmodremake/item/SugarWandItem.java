@@ -9,7 +9,6 @@ import net.mcreator.oresandillagersmodremake.OresAndIllagersModRemadeModElements
 import net.mcreator.oresandillagersmodremake.entity.renderer.SugarWandRenderer;
 import net.mcreator.oresandillagersmodremake.procedures.SugarWandBulletHitsLivingEntityProcedure;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -111,9 +110,6 @@ public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElemen
 			// inventory changes are authoritative.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ammo predicate matches only the item this projectile also returns as its
 				// pickup stack.
 				ItemStack stack = ShootableItem.func_220005_a(entity, (e) -> e.func_77973_b() == Items.field_151102_aT);
@@ -206,8 +202,6 @@ public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElemen
 			// Removes one from the struck entity's stuck-arrow count, so no arrow stays visible in
 			// the target.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -226,12 +220,6 @@ public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElemen
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The bullet is removed as soon as it lands in a block, so it never lies in the ground
 			// to be picked up.
 			if (this.field_70254_i) {

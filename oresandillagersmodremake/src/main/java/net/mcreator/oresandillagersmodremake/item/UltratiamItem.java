@@ -97,13 +97,9 @@ public class UltratiamItem extends OresAndIllagersModRemadeModElements.ModElemen
 				// The base tick runs first, then the procedure runs every tick while the helmet is
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
-					// The procedure receives only the wearer, under the key "entity". The x, y and
-					// z values are not passed to it.
+					// The procedure receives only the wearer, under the key "entity".
 					$_dependencies.put("entity", entity);
 					UltratiamHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
