@@ -27,7 +27,7 @@ public class ArchingWitherRenderer {
 			// Two renderers are registered: the mob model with a fixed texture, and the arrow type
 			// drawn as a flat item sprite.
 			RenderingRegistry.registerEntityRenderingHandler(ArchingWitherEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelarskeleton(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelArchingSkeleton(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("toai:textures/esqueleto_wither.png");
@@ -38,7 +38,7 @@ public class ArchingWitherRenderer {
 		}
 	}
 
-	public static class Modelarskeleton extends EntityModel<Entity> {
+	public static class ModelArchingSkeleton extends EntityModel<Entity> {
 		private final ModelRenderer waist;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
@@ -52,7 +52,7 @@ public class ArchingWitherRenderer {
 		private final ModelRenderer rightLeg;
 		private final ModelRenderer leftLeg;
 
-		public Modelarskeleton() {
+		public ModelArchingSkeleton() {
 			// The texture sheet is 64 by 32. Every UV offset below, such as 60,23, has to fit
 			// inside these bounds or the parts sample outside the texture.
 			field_78090_t = 64;

@@ -29,7 +29,7 @@ public class BabyMoobloomRenderer {
 			// The shadow radius is 0.5 and the texture path is fixed. The model is built once per
 			// renderer, not per entity.
 			RenderingRegistry.registerEntityRenderingHandler(BabyMoobloomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_moooo(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelBabyMoobloom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ores_and_illagers_mod_remade:textures/babybloom.png");
@@ -41,7 +41,7 @@ public class BabyMoobloomRenderer {
 	/**
 	 * The texture sheet is 64 by 32, so every texture offset below must stay inside that area.
 	 */
-	public static class Modelcustom_moooo extends EntityModel<Entity> {
+	public static class ModelBabyMoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg0;
@@ -50,7 +50,7 @@ public class BabyMoobloomRenderer {
 		private final ModelRenderer leg3;
 		private final ModelRenderer bb_main;
 
-		public Modelcustom_moooo() {
+		public ModelBabyMoobloom() {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			body = new ModelRenderer(this);
@@ -136,20 +136,19 @@ public class BabyMoobloomRenderer {
 		}
 
 		/**
-		 * f3 and f4 are yaw and pitch in degrees, turned into radians. For example, 90 degrees
+		 * netHeadYaw and headPitch are in degrees, turned into radians. For example, 90 degrees
 		 * becomes about 1.5708.
 		 */
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal legs share a sign, so leg0 and leg3 swing opposite each other as do leg1
-			// and leg2. Wait: leg0 and leg2 share +1, so the front and back legs on the same side
-			// move together. Swing amplitude scales with f1, so a standing mob with f1 at 0 keeps
-			// its legs straight.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs 0 and 2 share +1 and legs 1 and 3 share -1, so the front and back legs on one
+			// side move together. Swing amplitude scales with limbSwingAmount, so a standing mob
+			// keeps its legs straight.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

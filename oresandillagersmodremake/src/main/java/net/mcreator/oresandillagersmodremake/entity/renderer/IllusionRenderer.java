@@ -18,7 +18,7 @@ public class IllusionRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Drawn with the project's humanoid model and its own texture.
 			RenderingRegistry.registerEntityRenderingHandler(IllusionEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ArchingWitherRenderer.Modelarskeleton(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ArchingWitherRenderer.ModelArchingSkeleton(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							return new ResourceLocation("ores_and_illagers_mod_remade:textures/illusion.png");

@@ -24,7 +24,7 @@ public class PinkRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PinkEntity.entity, renderManager -> {
 				// Shadow radius 0.5; the texture path is fixed for every instance.
-				return new MobRenderer(renderManager, new Modelcustom_mooo(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelMoobloom(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("ores_and_illagers_mod_remade:textures/pinkmoobloom.png");
 					}
@@ -32,7 +32,7 @@ public class PinkRenderer {
 			});
 		}
 	}
-	public static class Modelcustom_mooo extends EntityModel<Entity> {
+	public static class ModelMoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg0;
@@ -41,7 +41,7 @@ public class PinkRenderer {
 		private final ModelRenderer leg3;
 		private final ModelRenderer bb_main;
 
-		public Modelcustom_mooo() {
+		public ModelMoobloom() {
 			// Texture sheet is 64 by 32; every UV offset below must fit inside it.
 			field_78090_t = 64;
 			field_78089_u = 32;
@@ -129,8 +129,8 @@ public class PinkRenderer {
 			this.head.field_78796_g = netHeadYaw / 57.295776f;
 			this.head.field_78795_f = headPitch / 57.295776f;
 
-			// Legs 0 and 2 swing with the cosine and legs 1 and 3 against it, so diagonal pairs
-			// move together; with limbSwingAmount 0 every leg rests at 0.
+			// Legs 0 and 2 swing with the cosine and legs 1 and 3 against it, so the front and back
+			// legs on one side move together; with limbSwingAmount 0 every leg rests at 0.
 			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 
 			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;

@@ -29,7 +29,7 @@ public class WitheredMoobloomRenderer {
 			// Binds the entity type to a renderer factory. The renderer is built per render
 			// manager, and its shadow radius is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(WitheredMoobloomEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_mooo(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelMoobloom(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every instance of this entity uses the same texture, whatever its
@@ -45,7 +45,7 @@ public class WitheredMoobloomRenderer {
 	 * Seven parts, each placed in 1/16-block model units. Only parts rendered below appear, and
 	 * only body, head and legs are animated.
 	 */
-	public static class Modelcustom_mooo extends EntityModel<Entity> {
+	public static class ModelMoobloom extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer leg0;
@@ -54,7 +54,7 @@ public class WitheredMoobloomRenderer {
 		private final ModelRenderer leg3;
 		private final ModelRenderer bb_main;
 
-		public Modelcustom_mooo() {
+		public ModelMoobloom() {
 			// The texture sheet is 64x32. Every UV offset plus the box's unfolded size must fit
 			// inside it, or faces sample the wrong pixels.
 			field_78090_t = 64;
@@ -136,16 +136,16 @@ public class WitheredMoobloomRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: a 90 degree head yaw becomes 90/57.2958, about 1.5708 rad.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Diagonal legs share a phase (leg0 with leg3 is opposite; leg0 with leg2 matches,
-			// leg1 with leg3 matches). With f1 at 0, all legs rest at angle 0.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs 0 and 2 share +1 and legs 1 and 3 share -1, so the front and back legs on one
+			// side move together. With limbSwingAmount at 0, all legs rest at angle 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }
