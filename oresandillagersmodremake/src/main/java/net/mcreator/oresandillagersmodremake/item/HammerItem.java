@@ -69,9 +69,9 @@ public class HammerItem extends OresAndIllagersModRemadeModElements.ModElement {
 					{
 						// Dependencies are passed by string key. The procedure reads "entity", so
 						// that key must not be renamed on only one side.
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						HammerToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						HammerToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

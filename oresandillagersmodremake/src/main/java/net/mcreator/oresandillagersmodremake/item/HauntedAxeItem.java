@@ -63,9 +63,9 @@ public class HauntedAxeItem extends OresAndIllagersModRemadeModElements.ModEleme
 				{
 					// The procedure takes its inputs by key; only "entity", the mob that was hit,
 					// is supplied.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HauntedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HauntedSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -63,9 +63,9 @@ public class HauntedSwordItem extends OresAndIllagersModRemadeModElements.ModEle
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
 					// Only the struck entity is given to the procedure, under the key "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					HauntedSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					HauntedSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

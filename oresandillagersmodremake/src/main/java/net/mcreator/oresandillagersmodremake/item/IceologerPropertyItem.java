@@ -193,10 +193,10 @@ public class IceologerPropertyItem extends OresAndIllagersModRemadeModElements.M
 			super.func_184548_a(entity);
 			// the projectile leaves no arrow stuck in the target
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
 			// The hit effect receives only the entity that was struck.
-			IceologerPropertyBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			IceologerPropertyBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

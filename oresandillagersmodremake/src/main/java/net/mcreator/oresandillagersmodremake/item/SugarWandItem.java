@@ -209,12 +209,12 @@ public class SugarWandItem extends OresAndIllagersModRemadeModElements.ModElemen
 			{
 				// The procedure reads its inputs by these exact key names, so they must match what
 				// it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				SugarWandBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				SugarWandBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

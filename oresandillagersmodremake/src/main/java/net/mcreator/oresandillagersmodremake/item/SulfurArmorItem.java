@@ -120,10 +120,10 @@ public class SulfurArmorItem extends OresAndIllagersModRemadeModElements.ModElem
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the player, under the key "entity".
-					$_dependencies.put("entity", entity);
-					SulfurArmorBootsTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SulfurArmorBootsTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("sulfur_armor_boots"));

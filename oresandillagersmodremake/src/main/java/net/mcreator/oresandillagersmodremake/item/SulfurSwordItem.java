@@ -61,11 +61,11 @@ public class SulfurSwordItem extends OresAndIllagersModRemadeModElements.ModElem
 				// alter it. The procedure runs whatever that result is.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the entity that was hit is passed, under "entity". The attacker is not
 					// passed.
-					$_dependencies.put("entity", entity);
-					SulfurSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SulfurSwordLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

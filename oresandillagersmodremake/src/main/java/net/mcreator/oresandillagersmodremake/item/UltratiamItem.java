@@ -98,10 +98,10 @@ public class UltratiamItem extends OresAndIllagersModRemadeModElements.ModElemen
 				// worn.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// The procedure receives only the wearer, under the key "entity".
-					$_dependencies.put("entity", entity);
-					UltratiamHelmetTickEventProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					UltratiamHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ultratiam_helmet"));
