@@ -20,7 +20,7 @@ class ModLoadingTest {
 	void hostConstructsTheModAndFillsItsHolders() throws Exception {
 		OresAndIllagersModRemadeMod mod = (OresAndIllagersModRemadeMod) Launcher.load();
 		List<Class<?>> found = mod.elements.elements.stream().<Class<?>>map(Object::getClass).toList();
-		// Elements of both folders, the one that was under the older name among them.
+		// Elements from both parts of the mod, the one that was under the older name among them.
 		assertTrue(found.containsAll(List.of(AdamantiamItem.class, BrassAxeItem.class, DepthStoneBlock.class)));
 		for (int i = 1; i < mod.elements.elements.size(); i++)
 			assertTrue(mod.elements.elements.get(i - 1).sortid <= mod.elements.elements.get(i).sortid);
